@@ -1,0 +1,7 @@
+package com.core.pojo.response.ResponseBody;
+
+/**
+ * Declares no fields, so nothing from the response body is kept.
+ */
+public class LockIxravanResponse {
+}

@@ -1,0 +1,7 @@
+package com.core.pojo.response.ResponseBody;
+
+/**
+ * Declares no fields; every key in the reply body is dropped.
+ */
+public class UnlockIxravanResponse {
+}

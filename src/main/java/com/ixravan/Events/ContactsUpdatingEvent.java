@@ -1,0 +1,7 @@
+package com.ixravan.Events;
+
+/**
+ * Marker event with no payload, sent while contacts are updating.
+ */
+public class ContactsUpdatingEvent {
+}

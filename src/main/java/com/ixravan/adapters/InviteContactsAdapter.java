@@ -1,0 +1,101 @@
+package com.ixravan.adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.core.activities.IxravanBaseActivity;
+import com.ixravan.Events.ContactsUpdatingEvent;
+import com.ixravan.R;
+import com.ixravan.custompojo.InviteContact;
+import com.ixravan.extras.ContactsDataHelper;
+import com.ixravan.viewholders.profile.invite.InviteContactsViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Contact invite list, kept sorted. It refreshes from the contacts database whenever a
+ * ContactsUpdatingEvent is posted.
+ */
+public class InviteContactsAdapter extends RecyclerView.Adapter<InviteContactsViewHolder> {
+
+    private Context mContext;
+    private List<InviteContact> inviteList = new ArrayList<>();
+    ContactsDataHelper contactsDataHelper;
+
+    public InviteContactsAdapter(List<InviteContact> list, Context context) {
+        this.inviteList = list;
+        this.mContext = context;
+        contactsDataHelper = ContactsDataHelper.getInstance(context.getApplicationContext());
+        // The adapter subscribes as soon as it is constructed, so events can arrive before it is
+        // attached to a RecyclerView.
+        EventBus.getDefault().register(this);
+    }
+
+    public interface ItemClicked {
+        void clicked(String number);
+    }
+
+    /**
+     * Collections.sort sorts in place, so the caller's list is reordered too. InviteContact must
+     * be Comparable.
+     */
+    public void addAll(List<InviteContact> list) {
+        inviteList = list;
+        Collections.sort(inviteList);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Runs on the main thread, so notifyDataSetChanged is called on the UI thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void contactListUpdated(ContactsUpdatingEvent event) {
+        // Reloads the full list from the database instead of applying the event's contents.
+        inviteList = contactsDataHelper.getAllDbContacts();
+        Collections.sort(inviteList);
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    protected void finalize() throws Throwable {
+        EventBus.getDefault().unregister(this);
+        super.finalize();
+    }
+
+    @Override
+    public InviteContactsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // inflate the row Layout and pass it to ViewHolder
+        LayoutInflater inflater = LayoutInflater.from(mContext);
+        View view = inflater.inflate(R.layout.invite_item_layout, parent, false);
+
+        // return ViewHolder with a no-op click callback
+        return new InviteContactsViewHolder(view, (IxravanBaseActivity) mContext, number -> {});
+
+    }
+
+    @Override
+    public void onBindViewHolder(final InviteContactsViewHolder holder, int position) {
+
+        // bind the data to item views
+        holder.set(inviteList.get(position));
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return inviteList.size();
+    }
+
+
+}

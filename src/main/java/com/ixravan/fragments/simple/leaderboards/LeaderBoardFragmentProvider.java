@@ -1,0 +1,10 @@
+package com.ixravan.fragments.simple.leaderboards;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings.
+ */
+@Module
+public abstract class LeaderBoardFragmentProvider {
+}

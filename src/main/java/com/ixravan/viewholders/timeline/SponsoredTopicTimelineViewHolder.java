@@ -1,0 +1,21 @@
+package com.ixravan.viewholders.timeline;
+
+import android.view.View;
+
+import com.ixravan.custompojo.timeline.SimpleTimelineItem;
+
+public class SponsoredTopicTimelineViewHolder extends SimpleTimelineViewHolder<SimpleTimelineItem>{
+
+    public SponsoredTopicTimelineViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * Binds nothing, so the card shows its layout exactly as inflated.
+     */
+    @Override
+    public void set(SimpleTimelineItem object) {
+
+    }
+
+}

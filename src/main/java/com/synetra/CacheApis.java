@@ -1,0 +1,7 @@
+package com.synetra;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface CacheApis {
+}
