@@ -45,6 +45,7 @@ import com.ixravan.TimelineFeedAdapter;
 import com.ixravan.adapters.LandingSliderPagerAdapter;
 import com.ixravan.adapters.TimelineAdapter;
 import com.ixravan.custompojo.DownloadItem;
+import com.ixravan.downloader.DownloadService;
 import com.ixravan.custompojo.timeline.CardThumbnailItem;
 import com.ixravan.custompojo.timeline.PublicTopicTimelineItem;
 import com.ixravan.custompojo.timeline.SimpleTimelineItem;
@@ -265,7 +266,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
 
     @Override
     public void downloadOpinion(ArrayList<DownloadItem> downloadItems) {
-
+        DownloadService.start(this, downloadItems);
     }
 
     @Override

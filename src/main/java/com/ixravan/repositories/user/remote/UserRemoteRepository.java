@@ -163,8 +163,8 @@ public class UserRemoteRepository implements UserRepositoryContract {
     }
 
     @Override
-    public Observable<String> resetPassword(String otp, String password, String passwordConfirmed) {
-        return Utilities.fillet(apis.resetPassword(otp,password,passwordConfirmed));
+    public Observable<String> resetPassword(String phoneNumber, String otp, String newPassword) {
+        return Utilities.fillet(apis.resetPassword(newPassword, phoneNumber, otp));
     }
 
     @Override

@@ -1,0 +1,10 @@
+package com.ixravan.activities.rewards;
+
+import dagger.Module;
+
+/**
+ * Empty Dagger module; this screen declares no bindings of its own here.
+ */
+@Module
+public abstract class RewardsActivityModule {
+}
