@@ -2,10 +2,17 @@ package com.core.utility;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Point;
+import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.SpannedString;
 import android.view.Display;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -18,12 +25,20 @@ import com.core.data.Constants;
 import com.core.data.GlideApp;
 import com.core.pojo.WishfieError;
 import com.core.pojo.response.ResponseBody.StandardResponse;
+import com.core.pojo.response.ResponseBody.UserData;
+import com.core.view.CenteredImageSpan;
 import com.ixravan.R;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.Random;
@@ -39,6 +54,17 @@ public class Utilities {
     public static int PERMISSION_CODE_WRITE_EXTERNAL_STORAGE_IMAGE_DOWNLOADING = 1118;
 
     public static final String fb_perms[] = {"public_profile", "user_birthday", "user_friends", "email", "user_location"};
+
+    /**
+     * Camera colour effects the recorder's filter pane steps through; the first is no effect.
+     */
+    public static final String[] EFFECT_CONFIGS = {Camera.Parameters.EFFECT_NONE, Camera.Parameters.EFFECT_MONO,
+            Camera.Parameters.EFFECT_SEPIA, Camera.Parameters.EFFECT_NEGATIVE, Camera.Parameters.EFFECT_AQUA};
+
+    /**
+     * Points a user needs for each level.
+     */
+    private static final int POINTS_PER_LEVEL = 100;
 
     private static RequestOptions options = new RequestOptions();
 
@@ -270,5 +296,123 @@ public class Utilities {
         // cache signature.
         if(url != null && view != null)
             view.post(() -> GlideApp.with(view).load(url).apply(options).into(view));
+    }
+
+    /**
+     * Level for a score: level 1 below POINTS_PER_LEVEL points, one level more for each
+     * POINTS_PER_LEVEL points.
+     */
+    public static int getLevel(long score) {
+        return (int) (Math.max(0, score) / POINTS_PER_LEVEL) + 1;
+    }
+
+    /**
+     * Upper-cases the first letter, for example "sports" gives "Sports".
+     */
+    public static String capitalize(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
+    }
+
+    /**
+     * Icon shown after the name of a user who holds a badge. Every badge shows the same icon.
+     */
+    public static int getWithBadge(int badge) {
+        return R.drawable.icon_badge;
+    }
+
+    public static CharSequence getWithBadge(Context context, UserData user) {
+        return getWithBadge(context, user.getBadge(), user.getName());
+    }
+
+    /**
+     * The name followed by the badge icon when the badge is above 0.
+     */
+    public static CharSequence getWithBadge(Context context, Integer badge, String name) {
+        return getWithBadge(context, badge, name, "", "");
+    }
+
+    /**
+     * prefix, name, badge icon when the badge is above 0, then suffix.
+     */
+    public static CharSequence getWithBadge(Context context, Integer badge, String name, String prefix, String suffix) {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(prefix).append(name == null ? "" : name);
+        if (badge != null && badge > 0) {
+            appendIcon(context, builder, getWithBadge(badge));
+        }
+        return builder.append(suffix);
+    }
+
+    /**
+     * The name with its badge icon, followed by the verified icon.
+     */
+    public static CharSequence getVerifiedWithBadge(Context context, Integer badge, String name) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(getWithBadge(context, badge, name));
+        appendIcon(context, builder, R.drawable.icon_verified);
+        return builder;
+    }
+
+    /**
+     * The badge icon and a line naming the badge, or an empty text when there is no badge.
+     */
+    public static Spanned getBadgeDescription(Context context, Integer badge) {
+        if (badge == null || badge <= 0) {
+            return new SpannedString("");
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        appendIcon(context, builder, getWithBadge(badge));
+        builder.append(MessageFormat.format(context.getString(R.string.label__badge_INT_holder), badge));
+        return builder;
+    }
+
+    /**
+     * Appends a space and the drawable, drawn over one more character.
+     */
+    private static void appendIcon(Context context, SpannableStringBuilder builder, int drawableRes) {
+        builder.append(' ');
+        int start = builder.length();
+        builder.append(' ');
+        builder.setSpan(new CenteredImageSpan(context, drawableRes), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /**
+     * File path behind a file uri, or the media data column of a content uri. Null when there is
+     * none.
+     */
+    public static String getPath(Context context, Uri uri) {
+        if ("file".equalsIgnoreCase(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if ("content".equalsIgnoreCase(uri.getScheme())) {
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    return cursor.getString(0);
+                }
+            } catch (IllegalArgumentException e) {
+                // The provider has no data column.
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies the content behind the uri into the file.
+     */
+    public static void copyFileStream(File destination, Uri uri, Context context) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        try (InputStream input = in; OutputStream output = new FileOutputStream(destination)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) > 0) {
+                output.write(buffer, 0, read);
+            }
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.text.util.Linkify;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.ixravan.extras.CenteredImageSpan;
+import com.core.view.CenteredImageSpan;
 import com.ixravan.extras.Utilities;
 
 import java.util.ArrayList;

@@ -138,7 +138,7 @@ public class CreationsFragmentNew extends TimelineBaseFragment<CreationsContract
         mRecyclerView.setAdapter(adapter);
 
         //Triggered only when new data needs to be appended to the list
-        mRecyclerView.addOnScrollListener(new RecyclerScrollMoreListener(mLayoutManager, getLoadMoreListener()));
+        mRecyclerView.addOnScrollListener(new RecyclerScrollMoreListener(mLayoutManager, getCurrentDataAdapter()));
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.blue_text);
 
