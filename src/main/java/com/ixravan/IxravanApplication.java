@@ -7,7 +7,7 @@ import com.ixravan.activities.landing.LandingActivity;
 import com.synetra.DaggerAppComponent;
 
 import dagger.android.AndroidInjector;
-import dagger.android.support.DaggerApplication;
+import dagger.android.DaggerApplication;
 
 /**
  * Builds the app's injector and sets what the screens expect before the first one starts: the

@@ -95,8 +95,7 @@ import com.ixravan.activities.rewards.RewardsActivity;
 import com.ixravan.activities.rewards.RewardsContract;
 import com.ixravan.activities.rewards.RewardsPresenter_Factory;
 import com.ixravan.activities.videoRecorder.VideoRecorderActivity;
-import com.ixravan.activities.videoRecorder.VideoRecorderContract;
-import com.ixravan.activities.videoRecorder.VideoRecorderPresenter_Factory;
+import com.ixravan.activities.videoRecorder.VideoRecorderActivityModule;
 import com.ixravan.downloader.DownloadService;
 import com.ixravan.downloader.DownloadService_MembersInjector;
 import com.ixravan.fragments.landing.defaultfragments.createwishfie.CreateIxravanContract;
@@ -870,12 +869,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<InfinityFragmentProvider_ProvideInfinityFragmentFactory.InfinityFragmentSubcomponent.Builder> infinityFragmentSubcomponentBuilderProvider;
 
-    private Provider<VideoRecorderContract.View> provideMainViewProvider;
-
-    private VideoRecorderPresenter_Factory videoRecorderPresenterProvider;
-
-    private Provider<VideoRecorderContract.Presenter> provideMainPresenterProvider;
-
     private VideoRecorderActivitySubcomponentImpl(VideoRecorderActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
@@ -887,10 +880,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new InfinityFragmentSubcomponentBuilder();
         }
       };
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      this.videoRecorderPresenterProvider = VideoRecorderPresenter_Factory.create(provideMainViewProvider);
-      this.provideMainPresenterProvider = DoubleCheck.provider((Provider) videoRecorderPresenterProvider);
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -905,7 +894,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       IxravanBaseActivity_MembersInjector.injectMFirebaseAnalytics(instance, DaggerAppComponent.this.providesFirebaseAnalyticsProvider.get());
-      IxravanBaseActivity_MembersInjector.injectPresenter(instance, provideMainPresenterProvider.get());
+      IxravanBaseActivity_MembersInjector.injectPresenter(instance, VideoRecorderActivityModule.providesPresenter(instance));
       IxravanBaseActivity_MembersInjector.injectDb(instance, getDatabase());
       return instance;
     }
