@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.dash.DashChunkSource;
@@ -40,8 +40,8 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
     private boolean killSwitch = false;
 
     public IxravanMediaPlayer(Context context, IxravanMediaPlayerListener ixravanMediaPlayerListener, LoadControl loadControl) {
-        super(new DefaultRenderersFactory(context), new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter())),
-                loadControl, null);
+        super(new SimpleExoPlayer.Builder(context, new DefaultRenderersFactory(context)).setTrackSelector(new DefaultTrackSelector(new AdaptiveTrackSelection.Factory()))
+                .setLoadControl(loadControl));
 
         this.context = context;
         addListener(this);
@@ -106,21 +106,6 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
         }
     }
 
-    /**
-     * Playing means ready with playWhenReady set. A buffering player or one that throws counts as
-     * not playing.
-     */
-    public boolean isPlaying() {
-        try {
-            if (super.getPlaybackState() == Player.STATE_READY && getPlayWhenReady()) {
-                return true;
-            }
-        } catch (Exception e) {
-
-        }
-        return false;
-    }
-
     @Override
     public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
@@ -170,18 +155,6 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
     @Override
     public void onSeekProcessed() { }
 
-    /**
-     * Polling keeps running after pause, and since isPlaying is then false, the poll reports
-     * stopped() rather than paused().
-     */
-    public void pause() {
-        setPlayWhenReady(false);
-    }
-
-    public void play() {
-        setPlayWhenReady(true);
-    }
-
     @Override
     public void release() {
         killSwitch = true;
@@ -212,7 +185,7 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
                 DashChunkSource.Factory dashChunkSourceFactory = new DefaultDashChunkSource.Factory(manifestDataSourceFactory);
                 mediaSource = new DashMediaSource.Factory(dashChunkSourceFactory, manifestDataSourceFactory).createMediaSource(Uri.parse(videoUrl));
             }else{
-                mediaSource = new ExtractorMediaSource.Factory(manifestDataSourceFactory).createMediaSource(Uri.parse(videoUrl));
+                mediaSource = new ProgressiveMediaSource.Factory(manifestDataSourceFactory).createMediaSource(Uri.parse(videoUrl));
             }
             prepare(mediaSource);
         } catch (Exception e) {
@@ -221,10 +194,10 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
     }
 
     @Override
-    public void stop() {
+    public void stop(boolean reset) {
         // Removed before stopping, so no stopped() callback follows an explicit stop.
         handler.removeCallbacks(runnable);
-        super.stop();
+        super.stop(reset);
     }
 
     // Polls the playback position every 300 ms to report playing, paused or stopped

@@ -7,7 +7,7 @@ import com.core.fragment.IxravanBase.IxravanBaseFragment;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.Allocator;
 import com.google.android.exoplayer2.upstream.DefaultAllocator;
@@ -80,18 +80,18 @@ public class IxravanVideoPlayer extends PlayerView implements IxravanBaseFragmen
     }
 
     @Override
-    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, ExoTrackSelection[] trackSelections) {
 
     }
 
     @Override
-    public boolean shouldContinueLoading(long bufferedDurationUs, float playbackSpeed) {
+    public boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed) {
         // Loading never pauses for a full buffer, so this control sets no upper limit.
         return true;
     }
 
     @Override
-    public boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebufferingStartup) {
+    public boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebufferingStartup, long targetLiveOffsetUs) {
         // Playback starts with any buffered amount, including after a rebuffer.
         return true;
     }

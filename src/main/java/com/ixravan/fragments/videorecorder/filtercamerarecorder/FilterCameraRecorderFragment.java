@@ -35,14 +35,13 @@ import com.core.fragment.IxravanBase.IxravanBaseFragment;
 import com.core.listener.SwipeDismissTouchListener;
 import com.core.listener.SwipeUpForContinousRecordingTouchListener;
 import com.core.utility.FilenameUtils;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
@@ -291,7 +290,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
         subRecordingInStudio = subRecording;
         // The clip plays on a loop. Preparing a new source replaces whatever the popup was playing
         // before.
-        MediaSource videoSource = new LoopingMediaSource(new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.fromFile(subRecording.getFile())));
+        MediaSource videoSource = new LoopingMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.fromFile(subRecording.getFile())));
         exoPlayer.prepare(videoSource);
 
         subVideoPopup.setVisibility(View.VISIBLE);
@@ -560,13 +559,13 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
         sub_video_popup_video_player = view.findViewById(R.id.sub_video_popup_video_player);
 
         BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-        TrackSelection.Factory videoTrackSelectionFactory =
-                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory();
 
         TrackSelector trackSelector =
                 new DefaultTrackSelector(videoTrackSelectionFactory);
 
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(context, trackSelector);
+        exoPlayer = new SimpleExoPlayer.Builder(context).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build();
         sub_video_popup_video_player.setPlayer(exoPlayer);
         // With playWhenReady set, each prepare in subVideoSelected starts playback at once.
         exoPlayer.setPlayWhenReady(true);

@@ -16,13 +16,12 @@ import android.widget.TextView;
 import com.core.fragment.IxravanBase.IxravanBaseFragment;
 import com.core.pojo.response.ResponseBody.CreateIxravanResponse;
 import com.core.services.AWSUploadService;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
@@ -40,7 +39,7 @@ public class PlaybackFragment extends IxravanBaseFragment<PlaybackContract.Prese
 
     private static final String TAG = "PlaybackFragment";
 
-    SimpleExoPlayerView playerView;
+    PlayerView playerView;
 
     TextView sendButton;
 
@@ -131,14 +130,14 @@ public class PlaybackFragment extends IxravanBaseFragment<PlaybackContract.Prese
         // A new player is built each time the view is created, and it is tied to the freshly
         // inflated player view.
         player =
-                ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter())));
+                new SimpleExoPlayer.Builder(context).setTrackSelector(new DefaultTrackSelector(new AdaptiveTrackSelection.Factory())).build();
 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(context, "ixravan"));
         playerView.setPlayer(player);
         // Playback starts as soon as prepare has loaded the source.
         player.setPlayWhenReady(true);
         // Play the recorded video in a loop
-        LoopingMediaSource loopingSource = new LoopingMediaSource(new ExtractorMediaSource.Factory(
+        LoopingMediaSource loopingSource = new LoopingMediaSource(new ProgressiveMediaSource.Factory(
                 dataSourceFactory).createMediaSource(Uri.fromFile(new File(finalVideo))));
         player.prepare(loopingSource);
 

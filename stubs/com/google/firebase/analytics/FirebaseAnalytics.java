@@ -1,0 +1,27 @@
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (only AndroidX-era Firebase is
+// served). Events go to the device log (android.util.Log) instead of an analytics server.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public final class FirebaseAnalytics {
+
+    private static final String TAG = "FirebaseAnalytics";
+    private static FirebaseAnalytics instance;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i(TAG, "event " + name + (params == null || params.isEmpty() ? "" : " " + params));
+    }
+}
