@@ -471,6 +471,10 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
     }
 
     @Override
+    public void onVideoPrepared() {
+    }
+
+    @Override
     public void pause(boolean isPause) {
         if (isPause) {
             if (mediaPlayer != null && mediaPlayer.isPlaying()){
