@@ -1,7 +1,13 @@
 package com.core.event;
 
 public class ProfileUpdatedEvent {
-    public ProfileUpdatedEvent(String userId, String displayName, String avatarUrl){
+    private final String name;
 
+    public ProfileUpdatedEvent(String name, String about, String email){
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
     }
 }

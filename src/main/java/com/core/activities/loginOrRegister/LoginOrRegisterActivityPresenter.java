@@ -126,7 +126,7 @@ public class LoginOrRegisterActivityPresenter extends IxravanBasePresenter<Login
                 view.showLoader(false);
                 // Login has already succeeded here. The existence flag only chooses between
                 // landing and OTP verification.
-                if (result.isExists()) {
+                if (result.isM()) {
                     view.openLandingActivity();
                 } else {
                     view.openOtpActivity();

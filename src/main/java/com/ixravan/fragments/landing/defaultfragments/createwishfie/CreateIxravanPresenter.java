@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.core.data.Database;
 import com.core.fragment.IxravanBase.IxravanBasePresenter;
 import com.core.utility.Utilities;
-import com.ixravan.Events.ProfileUpdatedEvent;
+import com.core.event.ProfileUpdatedEvent;
 import com.ixravan.Events.UserWantsToCreateTopicEvent;
 import com.ixravan.Events.IxravanCreatedEvent;
 import com.ixravan.R;

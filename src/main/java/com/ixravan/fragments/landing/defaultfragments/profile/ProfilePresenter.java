@@ -9,7 +9,7 @@ import com.core.utility.Utilities;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.ixravan.Events.CollaborationViewedEvent;
 import com.ixravan.Events.ImageUpdatedEvent;
-import com.ixravan.Events.ProfileUpdatedEvent;
+import com.core.event.ProfileUpdatedEvent;
 import com.ixravan.Events.UserFollowedEvent;
 import com.ixravan.Events.UserUnfollowedEvent;
 import com.ixravan.Events.IxravanLikedEvent;
