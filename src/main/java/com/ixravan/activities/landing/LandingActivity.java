@@ -779,6 +779,11 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
     }
 
     @Override
+    public void OnPageChanged(int oldPosition, int newPosition) {
+        onPrePageChanged(oldPosition, newPosition);
+        onPostPageChanged(oldPosition, newPosition);
+    }
+
     public void onPostPageChanged(int oldPosition, int newPosition) {
         slideRV.post(() -> {
             if (!dragMinimizeHelper.isMaximized()) {
@@ -789,7 +794,6 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
         });
     }
 
-    @Override
     public void onPrePageChanged(int oldPosition, int newPosition) {
         // Every slide stops before the pager moves. onPostPageChanged then centres the new slide.
         stopAll();

@@ -84,7 +84,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
    * target fields must be visible from this package.
    */
   public static void injectDb(LandingActivity instance, Database db) {
-    instance.db = db;
+    instance.database8 = db;
   }
 
   public static void injectIxravanRepository(
@@ -99,7 +99,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
 
   public static void injectAdapter(
       LandingActivity instance, TimelineFeedAdapter timelineFeedAdapter) {
-    instance.adapter = timelineFeedAdapter;
+    instance.timelineFeedAdapter = timelineFeedAdapter;
   }
 
   /**

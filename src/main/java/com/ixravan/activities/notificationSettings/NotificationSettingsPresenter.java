@@ -62,7 +62,7 @@ public class NotificationSettingsPresenter extends IxravanBasePresenter<Notifica
         // The request lists the types to switch off, collecting every type of each disabled
         // setting. For example, one disabled setting with types A and B sends [A, B]; if all are
         // enabled, it sends an empty list.
-        ArrayList<String> notificationSettings = new ArrayList<>();
+        ArrayList<Integer> notificationSettings = new ArrayList<>();
         for (NotificationSettingsResponse nsr : settings) {
             if (!nsr.isEnabled())
                 notificationSettings.addAll(nsr.getTypes());

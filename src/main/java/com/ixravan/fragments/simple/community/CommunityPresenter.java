@@ -93,7 +93,7 @@ public class CommunityPresenter extends ScrollBasePresenter<CommunityContract.Vi
      * everything unchanged, and errors are only printed.
      */
     private void updateRepository(String categoryId, Integer count) {
-        disposables.add(ixravanRepository.getLatestVersion().subscribe(latestVersionResponse -> {
+        disposables.add(generalRepository.getLatestVersion().subscribe(latestVersionResponse -> {
             for (CategoryResponse categoryResponse : latestVersionResponse.getCategories()) {
                 if (categoryResponse.getId().equalsIgnoreCase(categoryId)) {
                     categoryResponse.setSubscriberCount(count);
@@ -108,7 +108,7 @@ public class CommunityPresenter extends ScrollBasePresenter<CommunityContract.Vi
         // The call is chosen from the local state, not the server's. On failure the state is kept
         // and the user is told to try again.
         if (isSubscribedToCommunity) {
-            disposables.add(ixravanRepository.unsubscribeCommunity(id).subscribe(communityUnsubscribeResponse -> {
+            disposables.add(generalRepository.unsubscribeCommunity(id).subscribe(communityUnsubscribeResponse -> {
                 // The state flips only after the server answers successfully.
                 isSubscribedToCommunity = false;
                 view.showSubscribeLoader(false);
@@ -119,7 +119,7 @@ public class CommunityPresenter extends ScrollBasePresenter<CommunityContract.Vi
                 view.showSnackBar("Try again later");
             }));
         } else {
-            disposables.add(ixravanRepository.subscribeCommunity(id).subscribe(communitySubscribeResponse -> {
+            disposables.add(generalRepository.subscribeCommunity(id).subscribe(communitySubscribeResponse -> {
                 isSubscribedToCommunity = true;
                 view.showSubscribeLoader(false);
                 view.setSubscribedToCommunity(true);

@@ -77,6 +77,6 @@ public final class FilterCameraRecorderFragment_MembersInjector implements Membe
    * and be named db.
    */
   public static void injectDb(FilterCameraRecorderFragment instance, Database db) {
-    instance.db = db;
+    instance.database = db;
   }
 }

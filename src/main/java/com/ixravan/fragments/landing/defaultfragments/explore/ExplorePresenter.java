@@ -166,7 +166,7 @@ public class ExplorePresenter extends IxravanBasePresenter<ExploreContract.View>
         Collaboration item = collaborationList.get(0);
 
         PublicTopicTimelineItem timelineItem = new PublicTopicTimelineItem();
-        timelineItem.setCollaborations(collaborationList);
+        timelineItem.setCollaborations(new ArrayList<>(collaborationList));
         timelineItem.setType(1);
         timelineItem.setQuestionId("self_created_ixravan");
         timelineItem.setCreatedBy(null);

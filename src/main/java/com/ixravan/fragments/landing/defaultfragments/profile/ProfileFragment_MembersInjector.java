@@ -85,6 +85,6 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
    * Same rule as above: db must be reachable from this package.
    */
   public static void injectDb(ProfileFragment instance, Database db) {
-    instance.db = db;
+    instance.database = db;
   }
 }

@@ -63,7 +63,7 @@ public class InnerLeaderBoardFragment extends IxravanBaseFragment<InnerLeaderBoa
                     public void set(UserData user) {
                         // Every field is set on each bind because rows are recycled and may still
                         // hold the previous user's text, visibility and icon.
-                        data = user;
+                        this.user = user;
                         nameView.setVisibility(android.view.View.VISIBLE);
                         nameView.setText(Utilities.getWithBadge(context, user));
                         usernameView.setVisibility(android.view.View.VISIBLE);

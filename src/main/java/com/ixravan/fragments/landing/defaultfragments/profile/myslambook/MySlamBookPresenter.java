@@ -56,7 +56,7 @@ public class MySlamBookPresenter extends TimelineBasePresenter<MySlamBookContrac
     public void setIxravan(Ixravan ixravan) {
         this.timelineItems.clear();
         this.timelineItems.add(ixravan);
-        isMyProfile = database.getUserId().equalsIgnoreCase(this.timelineItems.get(0).getCreatedBy().getId());
+        isMyProfile = database.getUserId().equalsIgnoreCase(((PublicTopicTimelineItem) this.timelineItems.get(0)).getCreatedBy().getId());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MySlamBookPresenter extends TimelineBasePresenter<MySlamBookContrac
         if (isMyProfile) {
             openTextSharer("", getString(R.string.label__tell_about_me_message));
         } else {
-            openVideoRecorder(this.timelineItems.get(0));
+            openVideoRecorder(((PublicTopicTimelineItem) this.timelineItems.get(0)));
         }
     }
 
@@ -74,17 +74,17 @@ public class MySlamBookPresenter extends TimelineBasePresenter<MySlamBookContrac
      */
     @Override
     public void subscribe() {
-        slamBookViewHolder.set(this.timelineItems.get(0));
+        slamBookViewHolder.set(((PublicTopicTimelineItem) this.timelineItems.get(0)));
         // This first call uses getAllCollaborations. The branch below then calls showEmptyRV again
         // with getCollaborations, and that second call sets the final state.
-        this.view.showEmptyRV(this.timelineItems.get(0).getAllCollaborations().size() == 0);
-        if (this.timelineItems.get(0).getCollaborations().size() > 0) {
+        this.view.showEmptyRV(((PublicTopicTimelineItem) this.timelineItems.get(0)).getAllCollaborations().size() == 0);
+        if (((PublicTopicTimelineItem) this.timelineItems.get(0)).getCollaborations().size() > 0) {
             this.view.showEmptyRV(false);
         } else {
             // Wording depends on ownership: an invite prompt on the user's own profile, a prompt
             // to respond on someone else's.
             this.view.setEmptySlamBookButtonText(isMyProfile ? this.view.getStringFromResources(R.string.label_slambook_invite_friends) : this.view.getStringFromResources(R.string.label_slambook_tell_them));
-            this.view.setEmptySlamBookInfoText(isMyProfile ? this.view.getStringFromResources(R.string.label_slambook_ask_friends) : MessageFormat.format("What do you think about {0}.", this.timelineItems.get(0).getCreatedBy().getName()));
+            this.view.setEmptySlamBookInfoText(isMyProfile ? this.view.getStringFromResources(R.string.label_slambook_ask_friends) : MessageFormat.format("What do you think about {0}.", ((PublicTopicTimelineItem) this.timelineItems.get(0)).getCreatedBy().getName()));
             this.view.showEmptyRV(true);
         }
     }
