@@ -90,13 +90,15 @@ final class AccountArea {
             if (facebook && store.byFacebookId(fbUid) != null) {
                 return Reply.refuse(StatusCodes.USER_EXISTS, "User already exists with this Facebook account.");
             }
+            if (facebook && !isFacebookTokenOf(fbToken, fbUid)) {
+                return Reply.refuse(StatusCodes.VERIFICATION_FAILED, "Facebook did not confirm this account.");
+            }
             Account account = store.newAccount();
             account.username = username;
             account.name = name;
             account.phone = blank(phone) ? null : phone;
             account.password = facebook ? null : password;
             account.fbUid = fbUid;
-            account.fbToken = fbToken;
             account.profilePic = r.field("profile_pic");
             RegisterUserResponse registered = new RegisterUserResponse();
             registered.setId(account.id);
@@ -114,9 +116,9 @@ final class AccountArea {
 
     /**
      * OAuth-style token endpoint. grant_type password takes a username or phone number and the
-     * password (for a Facebook account the Facebook access token it registered with);
-     * refresh_token takes a refresh token, which is used up. A refusal is HTTP 400 with the app's
-     * envelope.
+     * password (for a Facebook account a Facebook access token of its Facebook user); a wrong one
+     * is answered 503, which the app reads as a wrong username or password. refresh_token takes a
+     * refresh token, which is used up. Other refusals are HTTP 400 with the app's envelope.
      */
     private Reply token(Request r) {
         String grant = r.field("grant_type");
@@ -125,9 +127,9 @@ final class AccountArea {
             account = store.byUsernameOrPhone(String.valueOf(r.field("username")));
             String password = r.field("password");
             boolean right = account != null && password != null
-                    && (password.equals(account.password) || (account.password == null && password.equals(account.fbToken)));
+                    && (password.equals(account.password) || (account.password == null && isFacebookTokenOf(password, account.fbUid)));
             if (!right) {
-                return Reply.http(400, new StandardResponse<>(StatusCodes.NOT_FOUND, "Wrong username or password.", null));
+                return Reply.http(503, new StandardResponse<>(StatusCodes.NOT_FOUND, "Wrong username or password.", null));
             }
         } else if ("refresh_token".equals(grant)) {
             account = store.redeemRefreshToken(r.field("refresh_token"));
@@ -333,6 +335,14 @@ final class AccountArea {
         version.add("categories", new JsonArray());
         version.add("searchtags", new JsonArray());
         return Reply.ok(version);
+    }
+
+    /**
+     * Whether Facebook (its stand-in) knows the token as one of the given Facebook user's.
+     */
+    private boolean isFacebookTokenOf(String token, String fbUid) {
+        Store.FacebookUser user = store.facebookUserOfToken(token);
+        return user != null && user.id.equals(fbUid);
     }
 
     /**

@@ -29,13 +29,25 @@ class Store {
         final long createdAt = System.currentTimeMillis();
         final Set<Account> followers = new HashSet<>(), following = new HashSet<>();
         long updatedAt = createdAt;
-        String username, name, phone, password, fbUid, fbToken, email, about, profilePic, fcm, language;
+        String username, name, phone, password, fbUid, email, about, profilePic, fcm, language;
         boolean isPrivate, mobileVerified;
         long score;
         int badge;
 
         Account(String id) {
             this.id = id;
+        }
+    }
+
+    /**
+     * A person known to the Facebook stand-in: made up from the name typed into its sign-in page.
+     */
+    static final class FacebookUser {
+        final String id, name;
+
+        FacebookUser(String id, String name) {
+            this.id = id;
+            this.name = name;
         }
     }
 
@@ -55,6 +67,15 @@ class Store {
     private final Map<String, Account> refreshTokens = new HashMap<>();
     private final Map<Account, String> otps = new HashMap<>();
     private final Map<String, String> lastOtpByPhone = new HashMap<>();
+    private final Map<String, FacebookUser> facebookUsers = new HashMap<>();
+    private final Map<String, FacebookUser> facebookTokens = new HashMap<>();
+    private final Map<String, Long> facebookTokenExpiry = new HashMap<>();
+    /** The key the Facebook stand-in signs its signed requests with. */
+    final byte[] facebookSecret = new byte[32];
+
+    Store() {
+        random.nextBytes(facebookSecret);
+    }
 
     synchronized Account newAccount() {
         Account account = new Account(randomHex(12));
@@ -167,6 +188,28 @@ class Store {
 
     synchronized String lastOtpSentTo(String phone) {
         return lastOtpByPhone.get(phone);
+    }
+
+    /**
+     * The Facebook user of that name, made up with a new numeric id the first time.
+     */
+    synchronized FacebookUser facebookUser(String name) {
+        return facebookUsers.computeIfAbsent(name, n -> new FacebookUser(String.valueOf(100000000000000L + (random.nextLong() >>> 1) % 900000000000000L), n));
+    }
+
+    synchronized String issueFacebookToken(FacebookUser user, long seconds) {
+        String token = "EAA" + randomHex(32);
+        facebookTokens.put(token, user);
+        facebookTokenExpiry.put(token, System.currentTimeMillis() + seconds * 1000);
+        return token;
+    }
+
+    /**
+     * The Facebook user of a token that has not expired, else null.
+     */
+    synchronized FacebookUser facebookUserOfToken(String token) {
+        Long expiry = token == null ? null : facebookTokenExpiry.get(token);
+        return expiry == null || expiry <= System.currentTimeMillis() ? null : facebookTokens.get(token);
     }
 
     private String randomHex(int bytes) {

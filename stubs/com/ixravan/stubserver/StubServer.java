@@ -38,15 +38,27 @@ public final class StubServer {
         Store store = new Store();
         Router router = new Router(store);
         AccountArea.register(router, store);
+        FacebookArea.register(router, store);
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", router);
             http.start();
             started.add(store);
-            return "http://127.0.0.1:" + http.getAddress().getPort();
+            String url = "http://127.0.0.1:" + http.getAddress().getPort();
+            OutsideNetwork.routeTo(url);
+            return url;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * Signs a person in on the Facebook stand-in's sign-in page of the last started server: the
+     * page opened at dialogUrl (the SDK's login dialog), the name typed into it. Returns the
+     * address the page redirects to, which carries the new token.
+     */
+    public static synchronized String facebookSignIn(String dialogUrl, String name) {
+        return FacebookArea.signIn(started.get(started.size() - 1), dialogUrl, name);
     }
 
     /**

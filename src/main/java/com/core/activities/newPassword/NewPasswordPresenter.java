@@ -60,7 +60,10 @@ public class NewPasswordPresenter extends IxravanBasePresenter<NewPasswordContra
         // The code has been used up; the server accepting it also proves the phone number.
         db.setOtpTemp("");
         db.setMobileVerified(true);
-        disposables.add(userRepository.getTokenWithPassword(phone, password).subscribe(success -> {
+        // As the login screen does for a phone number: the existence check keeps the account's
+        // username, which the screens after login read.
+        disposables.add(userRepository.usernameUserExists(phone)
+                .flatMap(exists -> userRepository.getTokenWithPassword(phone, password)).subscribe(success -> {
             view.showLoader(false);
             if (success)
                 view.openLandingActivity();

@@ -1,0 +1,55 @@
+package com.core.activities.newPassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.core.activities.Screens;
+import com.core.activities.otp.OtpActivity;
+import com.core.data.Database;
+import com.ixravan.Journey;
+import com.ixravan.R;
+import com.ixravan.activities.landing.LandingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResetPasswordTest {
+
+    @Before
+    public void pointTheAppAtTheStandIn() {
+        Journey.server();
+    }
+
+    @Test
+    public void aUserWhoForgotThePasswordSetsANewOneWithTheTextedCodeAndIsLoggedIn() {
+        Screens.register("Ann Lee", "India", "9812345678", "secret123");
+        // The app's data is cleared, as on a new phone.
+        new Database(RuntimeEnvironment.getApplication()).reset();
+        Activity loginLanding = Journey.launch();
+        loginLanding.findViewById(R.id.login_button).performClick();
+        Activity login = Journey.follow(loginLanding);
+        login.findViewById(R.id.forgot_password).performClick();
+        Activity phone = Journey.follow(login);
+        Screens.pickCountry(phone, "India");
+        Screens.type(phone, R.id.phone_number, "9812345678");
+        phone.findViewById(R.id.send_otp_button).performClick();
+        Activity otp = Journey.follow(phone);
+        assertEquals(OtpActivity.class, otp.getClass());
+        Screens.type(otp, R.id.otp_et, Screens.codeTextedTo(otp));
+        otp.findViewById(R.id.otp_verify_button).performClick();
+        Activity newPassword = Journey.follow(otp);
+        Screens.type(newPassword, R.id.password_et, "newsecret1");
+        Screens.type(newPassword, R.id.confirm_password_et, "newsecret1");
+        newPassword.findViewById(R.id.new_password_button).performClick();
+        Activity loggedIn = Journey.follow(newPassword);
+
+        assertEquals(LandingActivity.class, loggedIn.getClass());
+        assertTrue(new Database(loggedIn).isLoggedIn());
+    }
+}
