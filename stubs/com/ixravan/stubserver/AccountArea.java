@@ -19,7 +19,6 @@ import com.ixravan.stubserver.Router.Request;
 import com.ixravan.stubserver.Store.Account;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -265,13 +264,9 @@ final class AccountArea {
                 profile.setCountryCode(region.isEmpty() ? null : region);
             }
         }
-        // What the account created and answered, and the counts over them, belong to the areas
-        // that keep ixravans and collaborations; there are none yet.
-        profile.setCreated(new ArrayList<>());
-        profile.setCollaborated(new ArrayList<>());
-        profile.setTotalViewCount(0);
-        profile.setTotalLikesCount(0);
-        return Reply.ok(profile);
+        // What the account created and answered, and the counts over them, come from the areas
+        // that keep ixravans and collaborations.
+        return Reply.ok(PeopleArea.profileContent(store, profile, account, r.account));
     }
 
     /**
@@ -322,15 +317,15 @@ final class AccountArea {
     }
 
     /**
-     * The shape of LatestVersionResponse. Categories and search tags belong to the areas that keep
-     * them; there are none yet.
+     * The shape of LatestVersionResponse, with the categories the server offers. No search tags
+     * are kept.
      */
     private Reply latestVersion() {
         JsonObject version = new JsonObject();
         version.addProperty("android", LATEST_ANDROID_VERSION);
         version.addProperty("ios", LATEST_IOS_VERSION);
         version.addProperty("commentAnytime", false);
-        version.add("categories", new JsonArray());
+        version.add("categories", CategoryArea.categories(store));
         version.add("searchtags", new JsonArray());
         return Reply.ok(version);
     }

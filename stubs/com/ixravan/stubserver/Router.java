@@ -3,6 +3,7 @@
 package com.ixravan.stubserver;
 
 import com.core.pojo.response.ResponseBody.StandardResponse;
+import com.core.utility.StatusCodes;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -69,12 +70,15 @@ class Router implements HttpHandler {
         Reply reply;
         try {
             reply = dispatch(exchange);
+        } catch (Refused e) {
+            reply = e.reply;
         } catch (RuntimeException e) {
             e.printStackTrace();
             reply = Reply.http(500, new StandardResponse<>(-1, String.valueOf(e.getMessage()), null));
         }
-        byte[] body = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = reply.body instanceof byte[];
+        byte[] body = file ? (byte[]) reply.body : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -102,7 +106,10 @@ class Router implements HttpHandler {
                     return Reply.http(401, new StandardResponse<>(-1, "Access token missing, wrong or expired.", null));
                 }
             }
-            return route.handler.handle(request);
+            // One request at a time changes the shared state.
+            synchronized (store) {
+                return route.handler.handle(request);
+            }
         }
         return Reply.http(pathKnown ? 405 : 404, new StandardResponse<>(-1, "No " + method + " " + path, null));
     }
@@ -185,6 +192,15 @@ class Router implements HttpHandler {
             return values == null || values.isEmpty() ? null : values.get(0);
         }
 
+        /** A whole number in the path, e.g. a page; a refusal when it is none. */
+        int number(String name) {
+            try {
+                return Integer.parseInt(path.get(name));
+            } catch (NumberFormatException e) {
+                throw new Refused(StatusCodes.MISSING_PARAMETERS, "Not a number: " + name);
+            }
+        }
+
         List<String> fieldValues(String name) {
             List<String> values = fields.get(name);
             return values == null ? new ArrayList<>() : values;
@@ -255,6 +271,19 @@ class Router implements HttpHandler {
     }
 
     /**
+     * Thrown by a handler that refuses: the answer is the app's envelope with the status and
+     * message.
+     */
+    static final class Refused extends RuntimeException {
+        final Reply reply;
+
+        Refused(int status, String message) {
+            super(message, null, false, false);
+            this.reply = Reply.refuse(status, message);
+        }
+    }
+
+    /**
      * A multipart part: the file name (null for a plain field) and its bytes.
      */
     static final class Part {
@@ -268,17 +297,25 @@ class Router implements HttpHandler {
     }
 
     /**
-     * An answer: the HTTP code and the object that goes out as JSON. The app's envelope
-     * (StandardResponse) travels with code 200 also when it refuses: status 0 is success, any
-     * other status is read by the app as a WishfieError with the message.
+     * An answer: the HTTP code and the object that goes out as JSON, or a file's bytes. The app's
+     * envelope (StandardResponse) travels with code 200 also when it refuses: status 0 is success,
+     * any other status is read by the app as a WishfieError with the message.
      */
     static final class Reply {
         final int code;
         final Object body;
+        String contentType;
 
         private Reply(int code, Object body) {
             this.code = code;
             this.body = body;
+        }
+
+        /** A file sent as it is, e.g. a stored video. */
+        static Reply file(String contentType, byte[] content) {
+            Reply reply = new Reply(200, content);
+            reply.contentType = contentType;
+            return reply;
         }
 
         static Reply ok(Object payload) {

@@ -169,6 +169,278 @@ class Store {
         return lastOtpByPhone.get(phone);
     }
 
+    // The content of the other areas. The collections are read and changed only under the
+    // store's lock, which the Router holds while a handler runs.
+
+    /** Page sizes: comments come ten a page (the comments screen's load-more threshold), all else twenty. */
+    static final int PAGE = 20, COMMENT_PAGE = 10;
+
+    /** The categories (communities) this server offers; the app files an ixravan under some of them by name. */
+    private static final String[] CATEGORY_NAMES = {"Sports", "Music", "Movies", "Food", "Travel", "Technology"};
+
+    /** Points an account earns: for a topic, an opinion (collaboration), a like and a follower it receives. */
+    static final int POINTS_IXRAVAN = 5, POINTS_COLLABORATION = 10, POINTS_LIKE = 1, POINTS_FOLLOWER = 2;
+
+    static final int POINTS_PER_LEVEL = 100;
+
+    /** Notification types, as the app's notification rows read them. */
+    static final int N_FOLLOW = 0, N_IXRAVAN_LIKED = 4, N_TESTIMONIAL = 7, N_OPINION = 8, N_COMMENT = 13,
+            N_TAGGED = 14, N_COLLABORATION_LIKED = 15;
+
+    static final class Category {
+        final String id, name;
+        final long createdAt = System.currentTimeMillis();
+        final Set<Account> subscribers = new HashSet<>();
+
+        Category(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** A topic; a slam book is the one topic per account that others answer about that account. */
+    static final class Ixravan {
+        final String id, anonId, slug, shortUrl;
+        final Account creator;
+        final long createdAt = System.currentTimeMillis();
+        final String topic;
+        final boolean isPublic, anonymous, slamBook;
+        final List<String> categories;
+        final List<Account> likers = new ArrayList<>();
+        final List<Comment> comments = new ArrayList<>();
+        final List<Collaboration> collaborations = new ArrayList<>();
+        boolean locked;
+        int views, shares;
+
+        Ixravan(String id, String slug, String shortUrl, Account creator, String topic, boolean isPublic,
+                boolean anonymous, boolean slamBook, List<String> categories) {
+            this.id = id;
+            this.anonId = "anon_" + id;
+            this.slug = slug;
+            this.shortUrl = shortUrl;
+            this.creator = creator;
+            this.topic = topic;
+            this.isPublic = isPublic;
+            this.anonymous = anonymous;
+            this.slamBook = slamBook;
+            this.categories = categories;
+        }
+    }
+
+    /** A video answer to an ixravan; videoName names the file in the server's video store. */
+    static final class Collaboration {
+        final String id, anonId, hashtag, videoName;
+        final Ixravan ixravan;
+        final Account creator;
+        final long createdAt = System.currentTimeMillis(), playTime;
+        final boolean anonymous, interview;
+        final List<Account> likers = new ArrayList<>();
+        int views;
+
+        Collaboration(String id, Ixravan ixravan, Account creator, String hashtag, String videoName, long playTime,
+                      boolean anonymous, boolean interview) {
+            this.id = id;
+            this.anonId = "anon_" + id;
+            this.ixravan = ixravan;
+            this.creator = creator;
+            this.hashtag = hashtag;
+            this.videoName = videoName;
+            this.playTime = playTime;
+            this.anonymous = anonymous;
+            this.interview = interview;
+        }
+    }
+
+    static final class Comment {
+        final String id, text;
+        final Ixravan ixravan;
+        final Account commenter;
+        final List<String> tags;
+        final long createdAt = System.currentTimeMillis();
+
+        Comment(String id, Ixravan ixravan, Account commenter, String text, List<String> tags) {
+            this.id = id;
+            this.ixravan = ixravan;
+            this.commenter = commenter;
+            this.text = text;
+            this.tags = tags;
+        }
+    }
+
+    static final class Follow {
+        final String id;
+        final Account follower, followee;
+        final long createdAt = System.currentTimeMillis();
+
+        Follow(String id, Account follower, Account followee) {
+            this.id = id;
+            this.follower = follower;
+            this.followee = followee;
+        }
+    }
+
+    /** A notification; extra holds the keys of the app's ExtrasPushNotification. */
+    static final class Notification {
+        final String id, text;
+        final Account to;
+        final int type;
+        final Map<String, String> extra;
+        final long createdAt = System.currentTimeMillis();
+
+        Notification(String id, Account to, int type, String text, Map<String, String> extra) {
+            this.id = id;
+            this.to = to;
+            this.type = type;
+            this.text = text;
+            this.extra = extra;
+        }
+    }
+
+    private static final class Points {
+        final Account account;
+        final int points;
+        final long at = System.currentTimeMillis();
+
+        Points(Account account, int points) {
+            this.account = account;
+            this.points = points;
+        }
+    }
+
+    /** This server's own address, e.g. "http://127.0.0.1:8008", set when it starts listening. */
+    String baseUrl;
+    final List<Category> categories = new ArrayList<>();
+    final List<Ixravan> ixravans = new ArrayList<>();
+    final List<Collaboration> collaborations = new ArrayList<>();
+    final List<Follow> follows = new ArrayList<>();
+    final List<Notification> notifications = new ArrayList<>();
+    final Map<Account, Set<Integer>> disabledNotifications = new HashMap<>();
+    /** Who blocked whom in messaging: blocker to the accounts blocked. */
+    final Map<Account, Set<Account>> blocks = new HashMap<>();
+    final Map<String, byte[]> videos = new HashMap<>();
+    private final Map<Account, Ixravan> slamBooks = new HashMap<>();
+    private final List<Points> points = new ArrayList<>();
+
+    {
+        for (String name : CATEGORY_NAMES) {
+            categories.add(new Category(name.toLowerCase(Locale.US), name));
+        }
+    }
+
+    synchronized String newId() {
+        return randomHex(12);
+    }
+
+    synchronized Ixravan addIxravan(Account creator, String topic, boolean isPublic, boolean anonymous, boolean slamBook,
+                                    List<String> categories) {
+        Ixravan ixravan = new Ixravan(newId(), randomHex(5), randomHex(4), creator, topic, isPublic, anonymous, slamBook, categories);
+        ixravans.add(ixravan);
+        return ixravan;
+    }
+
+    synchronized Ixravan ixravan(String id) {
+        for (Ixravan ixravan : ixravans) {
+            if (ixravan.id.equals(id)) {
+                return ixravan;
+            }
+        }
+        return null;
+    }
+
+    synchronized void removeIxravan(Ixravan ixravan) {
+        ixravans.remove(ixravan);
+        collaborations.removeAll(ixravan.collaborations);
+    }
+
+    synchronized Collaboration collaboration(String id) {
+        for (Collaboration collaboration : collaborations) {
+            if (collaboration.id.equals(id)) {
+                return collaboration;
+            }
+        }
+        return null;
+    }
+
+    /** The account's slam book, made the first time it is asked for. */
+    synchronized Ixravan slamBook(Account account) {
+        Ixravan book = slamBooks.get(account);
+        if (book == null) {
+            book = addIxravan(account, "What do you think about " + account.name + "?", true, false, true, new ArrayList<>());
+            slamBooks.put(account, book);
+        }
+        return book;
+    }
+
+    synchronized Account byId(String id) {
+        for (Account account : accounts) {
+            if (account.id.equals(id)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The category with the given id or name (the app opens a community by either), or null. */
+    synchronized Category category(String idOrName) {
+        for (Category category : categories) {
+            if (category.id.equalsIgnoreCase(idOrName) || category.name.equalsIgnoreCase(idOrName)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the viewer may see the ixravan: a public one anyone, a private one its creator and
+     * the creator's followers.
+     */
+    static boolean canSee(Account viewer, Ixravan ixravan) {
+        return ixravan.isPublic || ixravan.creator == viewer || ixravan.creator.followers.contains(viewer);
+    }
+
+    /** Adds (or, negative, takes) points and keeps when, for the weekly board. */
+    synchronized void award(Account account, int amount) {
+        account.score += amount;
+        points.add(new Points(account, amount));
+    }
+
+    synchronized long pointsSince(Account account, long since) {
+        long sum = 0;
+        for (Points p : points) {
+            if (p.account == account && p.at >= since) {
+                sum += p.points;
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * Notifies an account of what another did, unless it is the account's own doing or the
+     * account turned that type off. extra: key, value pairs.
+     */
+    synchronized void notify(Account to, Account actor, int type, String text, String... extra) {
+        Set<Integer> disabled = disabledNotifications.get(to);
+        if (to == actor || (disabled != null && disabled.contains(type))) {
+            return;
+        }
+        Map<String, String> extras = new HashMap<>();
+        for (int i = 0; i + 1 < extra.length; i += 2) {
+            extras.put(extra[i], extra[i + 1]);
+        }
+        notifications.add(new Notification(newId(), to, type, text, extras));
+    }
+
+    synchronized boolean hasBlocked(Account blocker, Account blocked) {
+        Set<Account> set = blocks.get(blocker);
+        return set != null && set.contains(blocked);
+    }
+
+    /** The page (counted from 1) of a list; an empty list past its end. */
+    static <T> List<T> page(List<T> all, int page, int size) {
+        int from = (Math.max(page, 1) - 1) * size;
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
     private String randomHex(int bytes) {
         byte[] data = new byte[bytes];
         random.nextBytes(data);

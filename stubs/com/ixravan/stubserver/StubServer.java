@@ -38,12 +38,22 @@ public final class StubServer {
         Store store = new Store();
         Router router = new Router(store);
         AccountArea.register(router, store);
+        FeedArea.register(router, store);
+        IxravanArea.register(router, store);
+        CollaborationArea.register(router, store);
+        CommentArea.register(router, store);
+        PeopleArea.register(router, store);
+        CategoryArea.register(router, store);
+        NotificationArea.register(router, store);
+        MessageArea.register(router, store);
+        ReportArea.register(router, store);
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", router);
             http.start();
             started.add(store);
-            return "http://127.0.0.1:" + http.getAddress().getPort();
+            store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+            return store.baseUrl;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
