@@ -161,7 +161,7 @@ final class FeedArea {
         String q = query(r);
         List<JsonObject> results = new ArrayList<>();
         for (Account account : store.accounts()) {
-            if (!q.isEmpty() && (holds(account.username, q) || holds(account.name, q))) {
+            if (holds(account.username, q) || holds(account.name, q)) {
                 results.add(result(account.id, account.name, account.username, 1));
             }
         }

@@ -34,7 +34,8 @@ final class IxravanArea {
     static void register(Router router, Store store) {
         IxravanArea area = new IxravanArea(store);
         router.post("/api/ixravan/add", true, area::add);
-        router.get("/api/ixravan/{id}", true, r -> Reply.ok(Shapes.ixravan(store, visible(store, r.path.get("id"), r.account), r.account)));
+        router.get("/api/ixravan/{id}", true,
+                r -> Reply.ok(Shapes.ixravan(store, visible(store, r.path.get("id"), r.account), r.account)));
         router.get("/api/util/from_slug", true, area::bySlug);
         router.get("/api/ixravan/{id}/get/shortlink", true, r -> Reply.ok(links(visible(store, r.path.get("id"), r.account))));
         router.post("/api/shorten/link", true, area::shorten);

@@ -86,7 +86,8 @@ final class MessageArea {
         long from = cleared.getOrDefault(viewer, Collections.emptyMap()).getOrDefault(other, 0L);
         List<Message> list = new ArrayList<>();
         for (Message message : Shapes.newestFirst(messages)) {
-            if (message.seq > from && ((message.sender == viewer && message.to == other) || (message.sender == other && message.to == viewer))) {
+            boolean theirs = (message.sender == viewer && message.to == other) || (message.sender == other && message.to == viewer);
+            if (theirs && message.seq > from) {
                 list.add(message);
             }
         }
@@ -98,8 +99,9 @@ final class MessageArea {
         Map<Account, List<Message>> byOther = new LinkedHashMap<>();
         for (Message message : Shapes.newestFirst(messages)) {
             Account other = message.sender == r.account ? message.to : message.to == r.account ? message.sender : null;
-            if (other != null && !byOther.containsKey(other) && !between(r.account, other).isEmpty()) {
-                byOther.put(other, between(r.account, other));
+            List<Message> list = other == null || byOther.containsKey(other) ? null : between(r.account, other);
+            if (list != null && !list.isEmpty()) {
+                byOther.put(other, list);
             }
         }
         JsonArray page = new JsonArray();
@@ -112,7 +114,8 @@ final class MessageArea {
                 }
             }
             JsonObject conversation = new JsonObject();
-            conversation.addProperty("_id", r.account.id.compareTo(other.id) < 0 ? r.account.id + "_" + other.id : other.id + "_" + r.account.id);
+            boolean first = r.account.id.compareTo(other.id) < 0;
+            conversation.addProperty("_id", first ? r.account.id + "_" + other.id : other.id + "_" + r.account.id);
             conversation.add("lastMessage", message(list.get(0)));
             conversation.addProperty("type", 0);
             conversation.add("usersInfo", Shapes.users(Arrays.asList(r.account, other), r.account));

@@ -35,10 +35,10 @@ final class PeopleArea {
         PeopleArea area = new PeopleArea(store);
         router.post("/api/user/{username}/follow", true, area::follow);
         router.post("/api/user/{username}/unfollow", true, area::unfollow);
-        router.get("/api/user/profile/{username}/created/{page}", true,
-                r -> Reply.ok(Shapes.ixravans(store, Store.page(created(store, area.account(r), r.account), r.number("page"), Store.PAGE), r.account)));
-        router.get("/api/user/profile/{username}/collaborated/{page}", true,
-                r -> Reply.ok(Shapes.collaborations(store, Store.page(collaborated(store, area.account(r), r.account), r.number("page"), Store.PAGE), r.account)));
+        router.get("/api/user/profile/{username}/created/{page}", true, r -> Reply.ok(Shapes.ixravans(store,
+                Store.page(created(store, area.account(r), r.account), r.number("page"), Store.PAGE), r.account)));
+        router.get("/api/user/profile/{username}/collaborated/{page}", true, r -> Reply.ok(Shapes.collaborations(store,
+                Store.page(collaborated(store, area.account(r), r.account), r.number("page"), Store.PAGE), r.account)));
         router.post("/api/user/profile/{username}/followers/{page}", true, r -> area.follows(r, false));
         router.post("/api/user/profile/{username}/following/{page}", true, r -> area.follows(r, true));
         router.get("/api/user/peopleYouMayWantToFollow/{page}", true, area::suggestions);
@@ -87,7 +87,8 @@ final class PeopleArea {
     static JsonObject profileContent(Store store, Object profile, Account account, Account viewer) {
         JsonObject json = new Gson().toJsonTree(profile).getAsJsonObject();
         json.add("created", Shapes.ixravans(store, Store.page(created(store, account, viewer), 1, Store.PAGE), viewer));
-        json.add("collaborated", Shapes.collaborations(store, Store.page(collaborated(store, account, viewer), 1, Store.PAGE), viewer));
+        json.add("collaborated", Shapes.collaborations(store,
+                Store.page(collaborated(store, account, viewer), 1, Store.PAGE), viewer));
         json.add("slambook", Shapes.ixravan(store, store.slamBook(account), viewer));
         int views = 0, likes = 0;
         for (Ixravan ixravan : store.ixravans) {

@@ -27,7 +27,8 @@ import java.util.Map;
  * Sends each request to the handler registered for its method and path pattern ("{name}" matches
  * one segment). Bodies are read the way Retrofit writes them: form-urlencoded (@Field, repeated
  * keys for lists), JSON (@Body) and multipart/form-data (@Part). Routes marked as authenticated
- * answer 401 unless the request carries a valid bearer access token.
+ * answer 401 unless the request carries a valid bearer access token. Handlers run one at a time,
+ * holding the store's lock; one may refuse by throwing Refused.
  */
 class Router implements HttpHandler {
 
@@ -106,7 +107,6 @@ class Router implements HttpHandler {
                     return Reply.http(401, new StandardResponse<>(-1, "Access token missing, wrong or expired.", null));
                 }
             }
-            // One request at a time changes the shared state.
             synchronized (store) {
                 return route.handler.handle(request);
             }

@@ -12,8 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The accounts, the tokens issued to them and the one-time codes sent to them. Endpoint areas
- * share one Store; its methods are synchronized on it.
+ * The accounts, the tokens issued to them and the one-time codes sent to them, and what the
+ * accounts make: ixravans, collaborations, comments, follows, notifications, messaging blocks and
+ * stored videos. Endpoint areas share one Store; its methods are synchronized on it.
  */
 class Store {
 
@@ -350,6 +351,9 @@ class Store {
     synchronized void removeIxravan(Ixravan ixravan) {
         ixravans.remove(ixravan);
         collaborations.removeAll(ixravan.collaborations);
+        for (Collaboration collaboration : ixravan.collaborations) {
+            videos.remove(collaboration.videoName);
+        }
     }
 
     synchronized Collaboration collaboration(String id) {
