@@ -251,6 +251,8 @@ final class AccountArea {
             profile.setScore(account.score);
             profile.setBadge(account.badge);
             profile.setmVerified(account.mobileVerified);
+            // No account is verified otherwise; the profile screen reads this flag unboxed.
+            profile.setWVerified(false);
             profile.setFollowersCount(account.followers.size());
             profile.setFollowingCount(account.following.size());
             profile.setFollowing(account.followers.contains(r.account));
