@@ -16,6 +16,8 @@ import com.ixravan.Journey;
 import com.ixravan.R;
 import com.ixravan.stubserver.StubServer;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * Steps on the account screens that the account job tests share, done as a person does them:
  * typing into the screens' fields and pressing their buttons.
@@ -72,6 +74,17 @@ public final class Screens {
         languages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.category_container).performClick();
         languageScreen.findViewById(R.id.done_button).performClick();
         return Journey.follow(Journey.follow(languageScreen));
+    }
+
+    /**
+     * Clears the app's data, as on a new phone, starts the app and presses the login landing's
+     * button; returns the screen it opens.
+     */
+    public static Activity startAfresh(int button) {
+        new Database(RuntimeEnvironment.getApplication()).reset();
+        Activity landing = Journey.launch();
+        landing.findViewById(button).performClick();
+        return Journey.follow(landing);
     }
 
     /** From the landing screen: the profile tab, then its settings button. */

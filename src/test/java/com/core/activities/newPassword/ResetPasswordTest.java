@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
@@ -29,11 +28,7 @@ public class ResetPasswordTest {
     @Test
     public void aUserWhoForgotThePasswordSetsANewOneWithTheTextedCodeAndIsLoggedIn() {
         Screens.register("Ann Lee", "India", "9812345678", "secret123");
-        // The app's data is cleared, as on a new phone.
-        new Database(RuntimeEnvironment.getApplication()).reset();
-        Activity loginLanding = Journey.launch();
-        loginLanding.findViewById(R.id.login_button).performClick();
-        Activity login = Journey.follow(loginLanding);
+        Activity login = Screens.startAfresh(R.id.login_button);
         login.findViewById(R.id.forgot_password).performClick();
         Activity phone = Journey.follow(login);
         Screens.pickCountry(phone, "India");

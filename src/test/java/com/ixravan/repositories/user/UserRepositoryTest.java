@@ -1,6 +1,7 @@
 package com.ixravan.repositories.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 
 import com.core.data.Constants;
 import com.core.data.Database;
-import com.core.pojo.WishfieError;
 import com.core.pojo.response.ResponseBody.RegisterUserResponse;
 import com.core.pojo.response.ResponseBody.RequestOtpResponse;
 import com.ixravan.repositories.RetrofitManager;
@@ -63,9 +63,9 @@ public class UserRepositoryTest {
         RequestOtpResponse otp = await(userRepository.requestOtp(PHONE));
         assertEquals(PHONE, otp.getNumber());
 
-        Throwable refusal = awaitError(userRepository.getTokenWithPassword("ann", "wrong"));
-        assertTrue(refusal instanceof WishfieError);
-        assertEquals(-7777, ((WishfieError) refusal).getStatus());
+        // A wrong password comes back as false, which the login screen shows as a wrong username
+        // or password.
+        assertFalse(await(userRepository.getTokenWithPassword("ann", "wrong")));
         assertEquals(renewedToken, db.getAccessToken());
     }
 
@@ -84,12 +84,6 @@ public class UserRepositoryTest {
         TestObserver<T> observer = run(observable);
         observer.assertNoErrors();
         return observer.values().get(0);
-    }
-
-    private static Throwable awaitError(Observable<?> observable) {
-        TestObserver<?> observer = run(observable);
-        observer.assertError(Throwable.class);
-        return observer.errors().get(0);
     }
 
     /**
