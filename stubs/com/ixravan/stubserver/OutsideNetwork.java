@@ -50,10 +50,14 @@ final class OutsideNetwork {
     private static final class Handler extends URLStreamHandler {
         @Override
         protected URLConnection openConnection(URL url) throws IOException {
-            if (!SERVED.contains(url.getHost())) {
+            String target;
+            if (SERVED.contains(url.getHost())) {
+                target = System.getProperty(TARGET) + "/" + url.getHost() + url.getFile();
+            } else if (url.getHost().endsWith(".amazonaws.com")) {
+                target = System.getProperty(TARGET) + StorageArea.PREFIX + url.getHost() + url.getFile();
+            } else {
                 throw new UnknownHostException(url.getHost());
             }
-            String target = System.getProperty(TARGET) + "/" + url.getHost() + url.getFile();
             return new URL(null, target, android()).openConnection();
         }
     }

@@ -51,6 +51,7 @@ public final class StubServer {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", router);
+            http.createContext(StorageArea.PREFIX, new StorageArea());
             http.start();
             started.add(store);
             store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();

@@ -16,6 +16,8 @@ import com.ixravan.Journey;
 import com.ixravan.R;
 import com.ixravan.stubserver.StubServer;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -120,11 +122,19 @@ public final class Screens {
      */
     public static Activity followWhenDone(Activity from) throws InterruptedException {
         Journey.settle();
-        for (int i = 0; i < 500 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return Journey.follow(from);
+    }
+
+    /**
+     * Runs what the main thread is handed until the condition holds (or five seconds have gone),
+     * for work that the libraries do on their own threads.
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return Journey.follow(from);
     }
 
     public static void type(Activity activity, int id, String text) {
