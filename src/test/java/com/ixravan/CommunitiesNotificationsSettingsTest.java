@@ -1,0 +1,213 @@
+package com.ixravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.core.data.Database;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 17 (categories and communities), 18 (notifications), 20 (notification settings), 21
+ * (settings) and the GummyBear screen of 25, each from the program's start against the server
+ * stand-in. Other people and what they do are made through the stand-in's HTTP API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitiesNotificationsSettingsTest {
+
+    private String server;
+
+    @Before
+    public void start() {
+        server = Journey.server();
+        // As on a device, an answer reaches the screen in a later turn of the main looper, once
+        // the screen that asked for it is up.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+    }
+
+    @Test
+    public void categoriesAndACommunityFeedPageByPageWithSubscribeAndUnsubscribe() throws IOException {
+        Someone bob = new Someone(server, "bob", "+919800000002");
+        for (int i = 1; i <= 21; i++) {
+            bob.post("/api/ixravan/add", "topic", "Match " + i, "isPublic", "1", "isAnon", "0", "categories", "Sports");
+        }
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+        Activity landing = Journey.launch();
+
+        // The create screen's "+ Community" lists the server's categories; two are picked.
+        tap(landing, R.id.create_button_layout);
+        landing.findViewById(R.id.add_community).performClick();
+        Activity categories = Journey.follow(landing);
+        RecyclerView list = categories.findViewById(R.id.categories_rv);
+        assertEquals(Arrays.asList("Sports", "Music", "Movies", "Food", "Travel", "Technology"), texts(list, R.id.category_tv));
+        row(list, R.id.category_tv, "Sports").findViewById(R.id.category_container).performClick();
+        row(list, R.id.category_tv, "Travel").findViewById(R.id.category_container).performClick();
+        tap(categories, R.id.done_button);
+        assertEquals(Arrays.asList("Sports", "Travel"), shadowOf(categories).getResultIntent().getStringArrayListExtra("selected"));
+
+        // Explore lists the communities; Sports shows its feed twenty at a time.
+        tap(landing, R.id.explore_button_layout);
+        RecyclerView communities = landing.findViewById(R.id.community_rv);
+        row(communities, R.id.title_tv, "Sports").findViewById(R.id.community_item_container).performClick();
+        Journey.settle();
+        TextView title = landing.findViewById(R.id.toolbar_text), subscribe = landing.findViewById(R.id.subscribe_tv);
+        RecyclerView feed = ((View) subscribe.getParent().getParent()).findViewById(R.id.scrollRV);
+        assertEquals("Sports", title.getText().toString());
+        assertEquals(20, feed.getAdapter().getItemCount());
+        assertEquals("Match 21", texts(feed, R.id.empty_rv_topic_tv).get(0));
+        feed.scrollToPosition(19);
+        Journey.settle();
+        assertEquals(21, feed.getAdapter().getItemCount());
+
+        subscribe.performClick();
+        Journey.settle();
+        assertEquals("  Subscribed", subscribe.getText().toString());
+        assertEquals(1, subscribers(bob, "Sports"));
+        subscribe.performClick();
+        Journey.settle();
+        assertEquals("+Subscribe", subscribe.getText().toString());
+        assertEquals(0, subscribers(bob, "Sports"));
+    }
+
+    /** A category's subscriber count as the server tells anyone who asks for the latest version. */
+    private static int subscribers(Someone someone, String category) throws IOException {
+        for (JsonElement item : someone.get("/frontend/latest/version").getAsJsonObject().getAsJsonArray("categories")) {
+            if (item.getAsJsonObject().get("category").getAsString().equals(category)) {
+                return item.getAsJsonObject().get("subscribers_count").getAsInt();
+            }
+        }
+        throw new AssertionError("No category " + category);
+    }
+
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Journey.settle();
+    }
+
+    private static List<String> texts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(textId)).getText().toString().equals(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row " + text + " in " + texts(list, textId));
+    }
+
+    static void dump(View view, String indent) {
+        if (view.getVisibility() == View.GONE) return;
+        String text = view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "";
+        String id = "";
+        try {
+            id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        } catch (Exception e) {
+            id = "#";
+        }
+        System.out.println(indent + view.getClass().getSimpleName() + " " + id + " vis=" + view.getVisibility() + text
+                + (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null ? " items=" + ((RecyclerView) view).getAdapter().getItemCount() : ""));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    /** Another person using the service: an account on the stand-in, reached over its HTTP API. */
+    static final class Someone {
+        private static final OkHttpClient HTTP = new OkHttpClient();
+        private final String server;
+        final String username, id, access, refresh;
+
+        Someone(String server, String username, String phone) throws IOException {
+            this.server = server;
+            this.username = username;
+            id = call(new Request.Builder().url(server + "/api/user/register").post(form("username", username, "name",
+                    username.toUpperCase(), "phone_number", phone, "password", "secret")), null)
+                    .getAsJsonObject().getAsJsonObject("payload").get("id").getAsString();
+            JsonObject tokens = call(new Request.Builder().url(server + "/api/token").post(form("grant_type", "password",
+                    "username", username, "password", "secret")), null).getAsJsonObject();
+            access = tokens.get("access_token").getAsString();
+            refresh = tokens.get("refresh_token").getAsString();
+        }
+
+        /** Logs the app in as this person: what its login leaves in the database. */
+        void loginTheApp() {
+            Database db = new Database(RuntimeEnvironment.getApplication());
+            db.setAccessTokenType("Bearer");
+            db.setTokens(access, refresh);
+            db.setAccessTokenLastFetchedAt(System.currentTimeMillis());
+            db.setAccessTokenExpiry(3600 * 1000);
+            db.setUsername(username);
+            db.setUserId(id);
+        }
+
+        /** A call that must succeed; its payload. */
+        JsonElement post(String path, String... fields) throws IOException {
+            return ok(new Request.Builder().url(server + path).post(form(fields)));
+        }
+
+        JsonElement get(String path) throws IOException {
+            return ok(new Request.Builder().url(server + path));
+        }
+
+        private JsonElement ok(Request.Builder request) throws IOException {
+            JsonObject reply = call(request, access).getAsJsonObject();
+            assertEquals(reply.toString(), 0, reply.get("status").getAsInt());
+            return reply.get("payload");
+        }
+
+        private static JsonElement call(Request.Builder request, String access) throws IOException {
+            if (access != null) {
+                request.header("Authorization", "Bearer " + access);
+            }
+            try (Response response = HTTP.newCall(request.build()).execute()) {
+                return new JsonParser().parse(response.body().string());
+            }
+        }
+
+        private static FormBody form(String... fields) {
+            FormBody.Builder form = new FormBody.Builder();
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                form.add(fields[i], fields[i + 1]);
+            }
+            return form.build();
+        }
+    }
+}
