@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Jobs 17 (categories and communities), 18 (notifications), 20 (notification settings), 21
@@ -96,6 +97,34 @@ public class CommunitiesNotificationsSettingsTest {
         Journey.settle();
         assertEquals("+Subscribe", subscribe.getText().toString());
         assertEquals(0, subscribers(bob, "Sports"));
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void notificationsOfWhatOthersDidPageByPage() throws IOException {
+        Someone ann = new Someone(server, "ann", "+919800000001"), bob = new Someone(server, "bob", "+919800000002");
+        String topic = ann.post("/api/ixravan/add", "topic", "Best #food in town?", "isPublic", "1", "isAnon", "0")
+                .getAsJsonObject().get("id").getAsString();
+        for (int i = 1; i <= 20; i++) {
+            bob.post("/api/ixravan/" + topic + "/comment/add", "comment", "Comment " + i, "has_tags", "0");
+        }
+        bob.post("/api/user/ann/follow");
+        bob.post("/api/ixravan/" + topic + "/like/add");
+        bob.post("/api/collaboration/add", "ixravan_id", topic, "storage_unique_name", "bob-answer.mp4", "hashtag", "#food",
+                "isAnon", "0", "interview", "0", "play_time", "12");
+        bob.post("/api/ixravan/" + topic + "/comment/add", "comment", "Try the corner stall", "has_tags", "0");
+        ann.loginTheApp();
+        Activity landing = Journey.launch();
+
+        tap(landing, R.id.notification_inbox_button_layout);
+        RecyclerView list = landing.findViewById(R.id.notification_recycler_view);
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("bob commented on your ixravan, \"Try the corner stall\"",
+                "bob just shared an opinion on your topic", "bob liked your topic", "bob started following you on Ixravan"),
+                texts(list, R.id.notification_body).subList(0, 4));
+        list.scrollToPosition(19);
+        Journey.settle();
+        assertEquals(24, list.getAdapter().getItemCount());
     }
 
     /** A category's subscriber count as the server tells anyone who asks for the latest version. */
