@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.core.data.Database;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -125,6 +127,51 @@ public class CommunitiesNotificationsSettingsTest {
         list.scrollToPosition(19);
         Journey.settle();
         assertEquals(24, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notificationSettingsAreSavedAndStayAfterReopening() throws IOException {
+        Someone ann = new Someone(server, "ann", "+919800000001"), bob = new Someone(server, "bob", "+919800000002");
+        String topic = ann.post("/api/ixravan/add", "topic", "Best #food in town?", "isPublic", "1", "isAnon", "0")
+                .getAsJsonObject().get("id").getAsString();
+        ann.loginTheApp();
+        Activity settings = settings(Journey.launch());
+
+        tap(settings, R.id.push_notify);
+        Activity notificationSettings = Journey.follow(settings);
+        RecyclerView list = notificationSettings.findViewById(R.id.settings_rv);
+        assertEquals(Arrays.asList("New followers", "Likes", "Comments and mentions", "Opinions and testimonials"),
+                texts(list, R.id.notification_heading));
+        assertEquals(Arrays.asList(true, true, true, true), switches(list));
+        row(list, R.id.notification_heading, "Likes").findViewById(R.id.notification_switch).performClick();
+        tap(notificationSettings, R.id.save_btn);
+        assertTrue(notificationSettings.isFinishing());
+
+        // Likes are no longer notified; follows still are.
+        bob.post("/api/ixravan/" + topic + "/like/add");
+        bob.post("/api/user/ann/follow");
+        JsonArray notified = ann.get("/api/user/notifications/1").getAsJsonArray();
+        assertEquals(1, notified.size());
+        assertEquals(0, notified.get(0).getAsJsonObject().get("type").getAsInt());
+
+        tap(settings, R.id.push_notify);
+        list = Journey.follow(settings).findViewById(R.id.settings_rv);
+        assertEquals(Arrays.asList(true, false, true, true), switches(list));
+    }
+
+    /** Settings, opened from the profile tab's settings button. */
+    private static Activity settings(Activity landing) {
+        tap(landing, R.id.profile_button_layout);
+        tap(landing, R.id.settings_btn);
+        return Journey.follow(landing);
+    }
+
+    private static List<Boolean> switches(RecyclerView list) {
+        List<Boolean> checked = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            checked.add(((CompoundButton) list.getChildAt(i).findViewById(R.id.notification_switch)).isChecked());
+        }
+        return checked;
     }
 
     /** A category's subscriber count as the server tells anyone who asks for the latest version. */
