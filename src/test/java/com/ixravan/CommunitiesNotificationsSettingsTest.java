@@ -5,19 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.core.activities.language.LanguageActivity;
+import com.core.activities.loginOrRegisterLanding.LoginOrRegisterLandingActivity;
 import com.core.data.Database;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixravan.Events.CollaborationUploadEvent;
+import com.ixravan.activities.rewards.RewardsActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,12 +42,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 17 (categories and communities), 18 (notifications), 20 (notification settings), 21
@@ -157,6 +169,90 @@ public class CommunitiesNotificationsSettingsTest {
         tap(settings, R.id.push_notify);
         list = Journey.follow(settings).findViewById(R.id.settings_rv);
         assertEquals(Arrays.asList(true, false, true, true), switches(list));
+    }
+
+    @Test
+    public void settingsEntriesShareTheProfileAndOpenTheirScreensAndPages() throws IOException {
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+        // A phone has some app that takes shared text.
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        ResolveInfo sharer = new ResolveInfo();
+        sharer.activityInfo = new ActivityInfo();
+        sharer.activityInfo.packageName = "some.messenger";
+        sharer.activityInfo.name = "some.messenger.Share";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(send, sharer);
+        Activity settings = settings(Journey.launch());
+
+        tap(settings, R.id.share_profile);
+        Intent shared = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("https://sampleapp.example/ann/profile", shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        tap(settings, R.id.terms);
+        assertEquals("https://sampleapp.example/terms-of-services", loadedPage(Journey.follow(settings)));
+        tap(settings, R.id.privacy);
+        assertEquals("https://sampleapp.example/private-policy", loadedPage(Journey.follow(settings)));
+
+        tap(settings, R.id.follow_insta);
+        Intent insta = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, insta.getAction());
+        assertEquals("http://instagram.com/_u/sampleapp", insta.getDataString());
+        tap(settings, R.id.follow_fb);
+        assertEquals("fb://page/1000000000000000", shadowOf(settings).getNextStartedActivity().getDataString());
+
+        tap(settings, R.id.selected_language);
+        assertEquals(LanguageActivity.class, Journey.follow(settings).getClass());
+        tap(settings, R.id.reward_system);
+        assertEquals(RewardsActivity.class, Journey.follow(settings).getClass());
+        tap(settings, R.id.logout_btn);
+        assertEquals(LoginOrRegisterLandingActivity.class, Journey.follow(settings).getClass());
+    }
+
+    @Test
+    public void withoutTheirAppsTheFacebookAndInstagramPagesOpenInTheWebScreen() throws IOException {
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+        Activity settings = settings(Journey.launch());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        tap(settings, R.id.follow_fb);
+        assertEquals("https://www.facebook.com/sampleapp", loadedPage(Journey.follow(settings)));
+        tap(settings, R.id.follow_insta);
+        assertEquals("https://www.instagram.com/sampleapp", loadedPage(Journey.follow(settings)));
+    }
+
+    @Test
+    public void afterTheFirstPostedOpinionALowRatingAsksForFeedbackAndSendsIt() throws IOException {
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+        // The app was opened three times before.
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (int i = 0; i < 3; i++) {
+            Journey.open(launcher);
+        }
+        Activity landing = Journey.launch();
+        // What the upload service reports when a recorded opinion has been posted (job 11).
+        EventBus.getDefault().post(new CollaborationUploadEvent(CollaborationUploadEvent.ENDED));
+        Journey.settle();
+
+        Dialog rating = ShadowDialog.getLatestDialog();
+        ((RatingBar) rating.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_rating_bar)).setRating(2);
+        EditText feedback = rating.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_feedback);
+        assertTrue(feedback.isShown());
+        feedback.setText("Videos load slowly");
+        rating.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_button_feedback_submit).performClick();
+        Journey.settle();
+        assertTrue(shows(landing, "Thanks for your feedback"));
+    }
+
+    private static String loadedPage(Activity web) {
+        return shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    /** Whether a visible text on the screen reads so, e.g. a snack bar's. */
+    private static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /** Settings, opened from the profile tab's settings button. */

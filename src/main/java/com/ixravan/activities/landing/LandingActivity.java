@@ -1136,7 +1136,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
     public void showRatingDialog() {
         runOnUiThread(() -> {
             // Ratings of 4 and above clear the threshold: the presenter is told and the dialog
-            // closes. Lower ratings are recorded through setRating.
+            // closes. Lower ratings open the dialog's feedback form; each rating is recorded
+            // through setRating.
             new RatingDialog.Builder(this)
                     .threshold(4)
                     .onRatingBarFormSumbit(feedback -> {
@@ -1152,7 +1153,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                         presenter.onRatingDialogThresholdCleared();
                         ratingDialog.dismiss();
                     })
-                    .onThresholdFailed((RatingDialog ratingDialog, float rating, boolean thresholdCleared) -> {
+                    .onRatingChanged((float rating, boolean thresholdCleared) -> {
                         presenter.setRating(rating);
                     })
                     .build()
