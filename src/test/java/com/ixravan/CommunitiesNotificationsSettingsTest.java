@@ -27,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixravan.Events.CollaborationUploadEvent;
+import com.ixravan.activities.gummybear.GummyBearActivity;
 import com.ixravan.activities.rewards.RewardsActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -35,6 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -111,6 +113,33 @@ public class CommunitiesNotificationsSettingsTest {
         Journey.settle();
         assertEquals("+Subscribe", subscribe.getText().toString());
         assertEquals(0, subscribers(bob, "Sports"));
+    }
+
+    @Test
+    public void thePickerKeepsWhatWasPickedAndRefusesAFourthCategory() throws IOException {
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+        Activity landing = Journey.launch();
+        tap(landing, R.id.create_button_layout);
+        landing.findViewById(R.id.add_community).performClick();
+        Activity categories = Journey.follow(landing);
+        RecyclerView list = categories.findViewById(R.id.categories_rv);
+        row(list, R.id.category_tv, "Sports").findViewById(R.id.category_container).performClick();
+        row(list, R.id.category_tv, "Travel").findViewById(R.id.category_container).performClick();
+        tap(categories, R.id.done_button);
+        shadowOf(landing).receiveResult(shadowOf(landing).getNextStartedActivityForResult().intent,
+                shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        Journey.settle();
+
+        landing.findViewById(R.id.add_community).performClick();
+        categories = Journey.follow(landing);
+        list = categories.findViewById(R.id.categories_rv);
+        row(list, R.id.category_tv, "Music").findViewById(R.id.category_container).performClick();
+        row(list, R.id.category_tv, "Food").findViewById(R.id.category_container).performClick();
+        Journey.settle();
+        assertTrue(shows(categories, "Maximum 3 communities can be selected"));
+        tap(categories, R.id.done_button);
+        assertEquals(new HashSet<>(Arrays.asList("Sports", "Travel", "Music")),
+                new HashSet<>(shadowOf(categories).getResultIntent().getStringArrayListExtra("selected")));
     }
 
     @Test
@@ -242,6 +271,17 @@ public class CommunitiesNotificationsSettingsTest {
         rating.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_button_feedback_submit).performClick();
         Journey.settle();
         assertTrue(shows(landing, "Thanks for your feedback"));
+    }
+
+    @Test
+    public void theGummyBearScreenShowsTheBearsItIsGivenAndGoesBack() {
+        // Nothing in the app opens this screen (the profile's openGummyBearActivity is empty), so
+        // it is opened as its callers would, with the count under "gummy_bears".
+        Activity gummyBears = Journey.open(new Intent(RuntimeEnvironment.getApplication(), GummyBearActivity.class)
+                .putExtra("gummy_bears", 12.6f));
+        assertEquals("13", ((TextView) gummyBears.findViewById(R.id.gummy_bears_tv)).getText().toString());
+        tap(gummyBears, R.id.back_btn);
+        assertTrue(gummyBears.isFinishing());
     }
 
     private static String loadedPage(Activity web) {
