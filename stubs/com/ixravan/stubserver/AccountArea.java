@@ -251,6 +251,8 @@ final class AccountArea {
             profile.setScore(account.score);
             profile.setBadge(account.badge);
             profile.setmVerified(account.mobileVerified);
+            // No account here carries the verified mark, which the profile screen reads.
+            profile.setWVerified(false);
             profile.setFollowersCount(account.followers.size());
             profile.setFollowingCount(account.following.size());
             profile.setFollowing(account.followers.contains(r.account));
