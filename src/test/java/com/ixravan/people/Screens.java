@@ -1,0 +1,63 @@
+package com.ixravan.people;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ixravan.Journey;
+
+import java.util.List;
+
+/**
+ * Finding what a screen shows: the fragment of a type that is on screen, and a list's rows.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** The last added fragment of the type that is not hidden, searched through the fragment tree. */
+    static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("No " + type.getSimpleName() + " on screen");
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        T found = null;
+        for (Fragment fragment : fragments) {
+            if (!fragment.isAdded() || fragment.isHidden()) {
+                continue;
+            }
+            if (type.isInstance(fragment)) {
+                found = type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    /** The row of a list at the position, laid out as the screen would lay it out. */
+    static View row(RecyclerView list, int position) {
+        Journey.settle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("No row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return holder.itemView;
+    }
+
+    static void click(View view) {
+        view.performClick();
+        Journey.settle();
+    }
+}
