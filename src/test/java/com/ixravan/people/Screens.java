@@ -6,7 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixravan.Journey;
+import com.ixravan.fragments.landing.infinity.InfinityFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,13 +19,27 @@ final class Screens {
     private Screens() {
     }
 
-    /** The last added fragment of the type that is not hidden, searched through the fragment tree. */
+    /**
+     * The last added fragment of the type that is not hidden, searched through the fragment tree
+     * of the landing screen's page in view (the one whose InfinityFragment the pager shows).
+     */
     static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        T found = onPage(activity, type);
         if (found == null) {
             throw new AssertionError("No " + type.getSimpleName() + " on screen");
         }
         return found;
+    }
+
+    /** As shown, or null when the page in view has none. */
+    static <T extends Fragment> T onPage(FragmentActivity activity, Class<T> type) {
+        List<Fragment> page = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof InfinityFragment) || fragment.getUserVisibleHint()) {
+                page.add(fragment);
+            }
+        }
+        return find(page, type);
     }
 
     private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
