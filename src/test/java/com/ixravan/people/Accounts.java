@@ -40,15 +40,18 @@ final class Accounts {
         return token.get("access_token").getAsString();
     }
 
-    /** Registers a user and logs the app in as that user, as the password screen leaves it. */
-    void logInTheApp(String username, String name) {
-        String phone = "+91981234" + String.format("%04d", ++phones);
-        call(null, "POST", "/api/user/register", "username", username, "name", name, "phone_number", phone, "password", "secret");
+    /**
+     * Registers a user and logs the app in as that user, as the password screen leaves it; returns
+     * an access token of another session of the same user.
+     */
+    String logInTheApp(String username, String name) {
+        String other = register(username, name);
         JsonObject token = call(null, "POST", "/api/token", "grant_type", "password", "username", username, "password", "secret");
         Database database = new Database(RuntimeEnvironment.getApplication());
         database.setUsername(username);
         database.setAccessTokenType(token.get("token_type").getAsString());
         database.setTokens(token.get("access_token").getAsString(), token.get("refresh_token").getAsString());
+        return other;
     }
 
     /** The payload of an authenticated call (form fields as name, value pairs); fails on a refusal. */
