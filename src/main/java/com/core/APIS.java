@@ -479,7 +479,6 @@ public interface APIS {
     @POST("/api/collaboration/{cid}/report/delete")
     Observable<StandardResponse<UnreportCollaborationResponse>> unreportCollaboration(@Path(value = "cid") String collaborationId);
 
-    @FormUrlEncoded
     @POST("/api/ixravan/{wid}/report/delete")
     Observable<StandardResponse<UnreportIxravanResponse>> unreportIxravan(@Path(value = "wid") String ixravanId);
 

@@ -1,11 +1,14 @@
 package com.ixravan.people;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixravan.Journey;
+import com.ixravan.R;
 import com.ixravan.fragments.landing.infinity.InfinityFragment;
 
 import java.util.ArrayList;
@@ -65,11 +68,20 @@ final class Screens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        // What the rows post when they are laid out, e.g. a slide starting its player.
+        Journey.settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             throw new AssertionError("No row " + position + " of " + list.getAdapter().getItemCount());
         }
         return holder.itemView;
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    static String snackbar(Activity activity) {
+        Journey.settle();
+        TextView text = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     static void click(View view) {
