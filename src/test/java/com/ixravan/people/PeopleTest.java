@@ -56,6 +56,7 @@ public class PeopleTest {
         // Bob's followers are his to show until Ann follows him.
         Screens.click(profile.findViewById(R.id.follower_ll));
         assertNull(Screens.onPage(landing, UserListFragment.class));
+        assertEquals("Follow bob to see the followers list", Screens.snackbar(landing));
         Screens.click(profile.findViewById(R.id.follow_btn));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.following_btn).getVisibility());
         assertEquals(2, accounts.payload(bob, "GET", "/api/user/profile/bob").getAsJsonObject().get("followers").getAsInt());
