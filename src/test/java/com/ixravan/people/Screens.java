@@ -62,19 +62,30 @@ final class Screens {
         return found;
     }
 
-    /** The row of a list at the position, laid out as the screen would lay it out. */
+    /**
+     * The row of a list at the position, laid out as the screen would lay it out, scrolled into
+     * view as a user would scroll to it.
+     */
     static View row(RecyclerView list, int position) {
         Journey.settle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         // What the rows post when they are laid out, e.g. a slide starting its player.
         Journey.settle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            layOut(list);
+        }
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             throw new AssertionError("No row " + position + " of " + list.getAdapter().getItemCount());
         }
         return holder.itemView;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     /** The text of the snackbar the activity shows, or null. */
