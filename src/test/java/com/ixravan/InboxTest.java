@@ -3,37 +3,51 @@ package com.ixravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.core.data.Database;
 import com.core.services.MyFirebaseMessagingService;
+import com.core.utility.StatusCodes;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixravan.fragments.landing.defaultfragments.notificationsAndInbox.NotificationAndInboxFragment;
 import com.ixravan.fragments.landing.defaultfragments.notificationsAndInbox.inbox.InboxFragment;
 import com.ixravan.fragments.simple.conversation.ConversationFragment;
+import com.ixravan.repositories.RetrofitManager;
+import com.ixravan.repositories.RetrofitManager_Factory;
+import com.ixravan.repositories.user.UserRepository;
+import com.ixravan.repositories.user.local.UserCacheRepository;
+import com.ixravan.repositories.user.remote.UserRemoteRepository;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 19: the inbox and a conversation, from the program's start, with another user acting
@@ -43,10 +57,27 @@ import org.robolectric.RuntimeEnvironment;
 public class InboxTest {
 
     private String server;
+    private FragmentActivity landing;
 
     @Before
     public void setUp() {
         server = Journey.server();
+    }
+
+    /**
+     * The screens' presenters stay on the process-wide EventBus until paused; pausing the landing
+     * keeps them from taking a later test's pushes.
+     */
+    @After
+    public void pauseTheLanding() {
+        if (landing != null) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(landing);
+        }
+    }
+
+    private FragmentActivity launch() {
+        landing = (FragmentActivity) Journey.launch();
+        return landing;
     }
 
     @Test
@@ -55,7 +86,7 @@ public class InboxTest {
         User ann = logInAs("ann", "Ann Lee", "+919800000001");
         bob.send(ann.id, "hi ann");
 
-        FragmentActivity landing = (FragmentActivity) Journey.launch();
+        FragmentActivity landing = launch();
         RecyclerView inbox = openInbox(landing);
         assertEquals("Bob Ray", text(row(inbox, 0), R.id.inbox_heading));
         assertEquals("hi ann", text(row(inbox, 0), R.id.inbox_description));
@@ -71,16 +102,69 @@ public class InboxTest {
         RecyclerView messages = conversation.findViewById(R.id.messagesList);
         assertEquals(2, messages.getAdapter().getItemCount());
 
-        ViewGroup input = conversation.findViewById(R.id.input);
-        ((EditText) input.getChildAt(0)).setText("yes, here");
-        ((ImageButton) input.getChildAt(1)).performClick();
-        Journey.settle();
+        send(conversation, "yes, here");
         assertEquals("yes, here", text(row(messages, 0)));
         assertEquals("yes, here", bob.lastMessageWith(ann.id));
 
         push(bob.send(ann.id, "good"));
         assertEquals("good", text(row(messages, 0)));
         assertEquals(4, messages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theInboxListsConversationsNewestFirstPageByPage() {
+        User ann = logInAs("ann", "Ann Lee", "+919800000001");
+        for (int i = 1; i <= 21; i++) {
+            new User("user" + i, "User " + i, "+91980000010" + i).send(ann.id, "hello from " + i);
+        }
+        RecyclerView inbox = openInbox(launch());
+        assertEquals(20, inbox.getAdapter().getItemCount());
+        assertEquals("User 21", text(row(inbox, 0), R.id.inbox_heading));
+
+        inbox.scrollBy(0, 100000);
+        Journey.settle();
+        assertEquals(21, inbox.getAdapter().getItemCount());
+        assertEquals("User 1", text(row(inbox, 20), R.id.inbox_heading));
+    }
+
+    @Test
+    public void aBlockedConversationRefusesMessagesUntilUnblockedAndMessagesAndConversationsAreDeleted() {
+        User bob = new User("bob", "Bob Ray", "+919800000002");
+        User ann = logInAs("ann", "Ann Lee", "+919800000001");
+        bob.send(ann.id, "hello");
+        FragmentActivity landing = launch();
+        row(openInbox(landing), 0).findViewById(R.id.container).performClick();
+        Journey.settle();
+        View conversation = find(landing, ConversationFragment.class).getView();
+        RecyclerView messages = conversation.findViewById(R.id.messagesList);
+
+        chooseFromMenu(conversation.findViewById(R.id.menu), "Block");
+        assertNotNull(shown(landing, "Bob Ray blocked"));
+        assertEquals(StatusCodes.PRIVATE_CONTENT, bob.sendStatus(ann.id, "still there?"));
+        send(conversation, "and you?");
+        assertNotNull(shown(landing, "This conversation is blocked."));
+        assertEquals(1, messages.getAdapter().getItemCount());
+
+        chooseFromMenu(conversation.findViewById(R.id.menu), "Unblock");
+        assertEquals(StatusCodes.SUCCESS, bob.sendStatus(ann.id, "back again"));
+        send(conversation, "oops");
+        assertEquals("oops", bob.lastMessageWith(ann.id));
+        chooseFromMenu(((ViewGroup) row(messages, 0)).getChildAt(0), "Delete");
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals("back again", bob.lastMessageWith(ann.id));
+
+        // No screen deletes a conversation: the app's repository does, and the inbox shows it
+        // gone on its next load, for Ann only.
+        Database db = new Database(RuntimeEnvironment.getApplication());
+        RetrofitManager retrofit = RetrofitManager_Factory.newRetrofitManager(RuntimeEnvironment.getApplication(), db);
+        new UserRepository(db, new UserCacheRepository(), new UserRemoteRepository(retrofit.getApis(), retrofit.getCachedApis(), db))
+                .deleteConversation(0, bob.id).test().assertNoErrors();
+        conversation.findViewById(R.id.back_btn).performClick();
+        Journey.settle();
+        View inbox = find(landing, InboxFragment.class).getView();
+        assertEquals(View.VISIBLE, inbox.findViewById(R.id.inbox_empty_screen).getVisibility());
+        assertEquals(0, ((RecyclerView) inbox.findViewById(R.id.recents_rv)).getAdapter().getItemCount());
+        assertEquals(1, call("/api/messages/all/1", bob.token).getAsJsonArray("payload").size());
     }
 
     /** A user registered and given tokens through the stand-in's HTTP API. */
@@ -99,6 +183,10 @@ public class InboxTest {
         String send(String to, String text) {
             return call("/api/messages/" + to + "/send", token, "type", "0", "message_text", text)
                     .getAsJsonObject("payload").toString();
+        }
+
+        int sendStatus(String to, String text) {
+            return call("/api/messages/" + to + "/send", token, "type", "0", "message_text", text).get("status").getAsInt();
         }
 
         String lastMessageWith(String other) {
@@ -145,6 +233,38 @@ public class InboxTest {
         Journey.settle();
     }
 
+    /** Types into the conversation's input and presses its send button. */
+    private static void send(View conversation, String text) {
+        ViewGroup input = conversation.findViewById(R.id.input);
+        ((EditText) input.getChildAt(0)).setText(text);
+        ((ImageButton) input.getChildAt(1)).performClick();
+        Journey.settle();
+    }
+
+    /**
+     * Opens a view's menu (a click, or else a long press), picks the item with the given label
+     * and confirms it.
+     */
+    private static void chooseFromMenu(View view, String label) {
+        if (!view.performClick()) {
+            view.performLongClick();
+        }
+        Journey.settle();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(label, items.getAdapter().getItem(0).toString());
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        Journey.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Journey.settle();
+    }
+
+    /** A text view on the screen with the given text (a snackbar's included), or null. */
+    private static View shown(FragmentActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     /** The landing's inbox: its tab, then the messages heading. */
     private static RecyclerView openInbox(FragmentActivity landing) {
         landing.findViewById(R.id.notification_inbox_button_layout).performClick();
@@ -173,10 +293,19 @@ public class InboxTest {
         return null;
     }
 
+    /**
+     * The row at a position, scrolled to and laid out; a layout that makes the list ask for a
+     * page that changes it is followed by another.
+     */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        list.scrollToPosition(position);
+        RecyclerView.ViewHolder holder = null;
+        for (int i = 0; i < 2 && holder == null; i++) {
+            list.requestLayout();
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         assertNotNull("no row " + position, holder);
         return holder.itemView;
     }
