@@ -81,34 +81,37 @@ public class InboxTest {
     }
 
     @Test
-    public void aConversationShowsItsMessagesSendsAndTakesPushedOnes() {
+    public void aNewUserFindsSomeoneInTheInboxWritesToThemAndPushedRepliesShow() {
         User bob = new User("bob", "Bob Ray", "+919800000002");
         User ann = logInAs("ann", "Ann Lee", "+919800000001");
-        bob.send(ann.id, "hi ann");
-
         FragmentActivity landing = launch();
         RecyclerView inbox = openInbox(landing);
-        assertEquals("Bob Ray", text(row(inbox, 0), R.id.inbox_heading));
-        assertEquals("hi ann", text(row(inbox, 0), R.id.inbox_description));
+        View inboxView = find(landing, InboxFragment.class).getView();
+        assertEquals(View.VISIBLE, inboxView.findViewById(R.id.inbox_empty_screen).getVisibility());
 
-        // A pushed message reloads the inbox that is shown.
-        push(bob.send(ann.id, "are you there?"));
-        assertEquals("are you there?", text(row(inbox, 0), R.id.inbox_description));
-
+        ((EditText) inboxView.findViewById(R.id.search_et)).setText("bob");
+        Journey.settle();
+        assertEquals("@bob", text(row(inbox, 0), R.id.inbox_description));
         row(inbox, 0).findViewById(R.id.container).performClick();
         Journey.settle();
         View conversation = find(landing, ConversationFragment.class).getView();
         assertEquals("Bob Ray", text(conversation, R.id.toolbar_text));
         RecyclerView messages = conversation.findViewById(R.id.messagesList);
+        send(conversation, "hi bob");
+        assertEquals("hi bob", text(row(messages, 0)));
+        assertEquals("hi bob", bob.lastMessageWith(ann.id));
+
+        // A pushed message shows in the open conversation, and in the inbox that is shown.
+        push(bob.send(ann.id, "hi ann"));
+        assertEquals("hi ann", text(row(messages, 0)));
         assertEquals(2, messages.getAdapter().getItemCount());
-
-        send(conversation, "yes, here");
-        assertEquals("yes, here", text(row(messages, 0)));
-        assertEquals("yes, here", bob.lastMessageWith(ann.id));
-
-        push(bob.send(ann.id, "good"));
-        assertEquals("good", text(row(messages, 0)));
-        assertEquals(4, messages.getAdapter().getItemCount());
+        conversation.findViewById(R.id.back_btn).performClick();
+        Journey.settle();
+        inbox = find(landing, InboxFragment.class).getView().findViewById(R.id.recents_rv);
+        assertEquals("Bob Ray", text(row(inbox, 0), R.id.inbox_heading));
+        assertEquals("hi ann", text(row(inbox, 0), R.id.inbox_description));
+        push(bob.send(ann.id, "how are you?"));
+        assertEquals("how are you?", text(row(inbox, 0), R.id.inbox_description));
     }
 
     @Test
@@ -137,6 +140,7 @@ public class InboxTest {
         Journey.settle();
         View conversation = find(landing, ConversationFragment.class).getView();
         RecyclerView messages = conversation.findViewById(R.id.messagesList);
+        assertEquals("hello", text(row(messages, 0)));
 
         chooseFromMenu(conversation.findViewById(R.id.menu), "Block");
         assertNotNull(shown(landing, "Bob Ray blocked"));
