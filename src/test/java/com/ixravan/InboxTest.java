@@ -144,13 +144,13 @@ public class InboxTest {
 
         chooseFromMenu(conversation.findViewById(R.id.menu), "Block");
         assertNotNull(shown(landing, "Bob Ray blocked"));
-        assertEquals(StatusCodes.PRIVATE_CONTENT, bob.sendStatus(ann.id, "still there?"));
+        assertEquals(StatusCodes.PRIVATE_CONTENT, bob.write(ann.id, "still there?").get("status").getAsInt());
         send(conversation, "and you?");
         assertNotNull(shown(landing, "This conversation is blocked."));
         assertEquals(1, messages.getAdapter().getItemCount());
 
         chooseFromMenu(conversation.findViewById(R.id.menu), "Unblock");
-        assertEquals(StatusCodes.SUCCESS, bob.sendStatus(ann.id, "back again"));
+        assertEquals(StatusCodes.SUCCESS, bob.write(ann.id, "back again").get("status").getAsInt());
         send(conversation, "oops");
         assertEquals("oops", bob.lastMessageWith(ann.id));
         chooseFromMenu(((ViewGroup) row(messages, 0)).getChildAt(0), "Delete");
@@ -183,14 +183,14 @@ public class InboxTest {
                     .get("access_token").getAsString();
         }
 
-        /** Sends a text to another user; returns the message as the server gives it. */
-        String send(String to, String text) {
-            return call("/api/messages/" + to + "/send", token, "type", "0", "message_text", text)
-                    .getAsJsonObject("payload").toString();
+        /** Sends a text to another user; returns the server's answer. */
+        JsonObject write(String to, String text) {
+            return call("/api/messages/" + to + "/send", token, "type", "0", "message_text", text);
         }
 
-        int sendStatus(String to, String text) {
-            return call("/api/messages/" + to + "/send", token, "type", "0", "message_text", text).get("status").getAsInt();
+        /** Sends a text to another user; returns the message as the server gives it. */
+        String send(String to, String text) {
+            return write(to, text).getAsJsonObject("payload").toString();
         }
 
         String lastMessageWith(String other) {
