@@ -14,15 +14,21 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the job tests share: a server stand-in that the app is pointed at through its own setting,
  * the start from the manifest's launcher, and following a screen to the one it opens.
  */
 public final class Journey {
+
+    /** The screens opened since the last server(), which outlive a test inside its sandbox. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     private Journey() {
     }
@@ -32,6 +38,15 @@ public final class Journey {
      * work in line, so that each answer has reached the screen when the main looper is idle.
      */
     public static String server() {
+        // An earlier test's screens still listen on the EventBus: they are closed first.
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // closed by the test itself
+            }
+        }
+        opened.clear();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -65,9 +80,10 @@ public final class Journey {
     public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.add(controller);
             settle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
