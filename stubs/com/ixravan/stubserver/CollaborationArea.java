@@ -36,7 +36,7 @@ final class CollaborationArea {
         router.post("/api/collaboration/{cid}/like/add", true, area::like);
         router.post("/api/collaboration/{cid}/like/delete", true, area::unlike);
         router.post("/api/collaboration/{cid}/mark/view", true, area::markViewed);
-        router.post("/api/collaboration/{cid}/link/get", true, r -> Reply.ok(IxravanArea.links(area.visible(r).ixravan)));
+        router.post("/api/collaboration/{cid}/link/get", true, r -> Reply.ok(IxravanArea.links(store, area.visible(r).ixravan)));
         router.get("/videos/{name}", false, area::video);
     }
 

@@ -36,7 +36,7 @@ final class IxravanArea {
         router.post("/api/ixravan/add", true, area::add);
         router.get("/api/ixravan/{id}", true, r -> Reply.ok(Shapes.ixravan(store, visible(store, r.path.get("id"), r.account), r.account)));
         router.get("/api/util/from_slug", true, area::bySlug);
-        router.get("/api/ixravan/{id}/get/shortlink", true, r -> Reply.ok(links(visible(store, r.path.get("id"), r.account))));
+        router.get("/api/ixravan/{id}/get/shortlink", true, r -> Reply.ok(links(store, visible(store, r.path.get("id"), r.account))));
         router.post("/api/shorten/link", true, area::shorten);
         router.post("/api/ixravan/{id}/delete", true, area::delete);
         router.post("/api/ixravan/{id}/mark/locked", true, r -> area.lock(r, true));
@@ -60,8 +60,11 @@ final class IxravanArea {
         return ixravan;
     }
 
-    /** The shape of ShortLinkResponse. */
-    static JsonObject links(Ixravan ixravan) {
+    /** The shape of ShortLinkResponse; the short link is made on the first call. */
+    static JsonObject links(Store store, Ixravan ixravan) {
+        if (ixravan.shortUrl == null) {
+            ixravan.shortUrl = store.newId().substring(0, 8);
+        }
         JsonObject links = new JsonObject();
         links.addProperty("slug", ixravan.slug);
         links.addProperty("shortUrl", ixravan.shortUrl);

@@ -198,9 +198,13 @@ class Store {
         }
     }
 
-    /** A topic; a slam book is the one topic per account that others answer about that account. */
+    /**
+     * A topic; a slam book is the one topic per account that others answer about that account. Its
+     * short link is made the first time one is asked for.
+     */
     static final class Ixravan {
-        final String id, anonId, slug, shortUrl;
+        final String id, anonId, slug;
+        String shortUrl;
         final Account creator;
         final long createdAt = System.currentTimeMillis();
         final String topic;
@@ -333,7 +337,7 @@ class Store {
 
     synchronized Ixravan addIxravan(Account creator, String topic, boolean isPublic, boolean anonymous, boolean slamBook,
                                     List<String> categories) {
-        Ixravan ixravan = new Ixravan(newId(), randomHex(5), randomHex(4), creator, topic, isPublic, anonymous, slamBook, categories);
+        Ixravan ixravan = new Ixravan(newId(), randomHex(5), null, creator, topic, isPublic, anonymous, slamBook, categories);
         ixravans.add(ixravan);
         return ixravan;
     }

@@ -42,6 +42,8 @@ public class IxravanMediaPlayer extends SimpleExoPlayer implements Player.EventL
     public IxravanMediaPlayer(Context context, IxravanMediaPlayerListener ixravanMediaPlayerListener, LoadControl loadControl) {
         super(new SimpleExoPlayer.Builder(context, new DefaultRenderersFactory(context)).setTrackSelector(new DefaultTrackSelector(new AdaptiveTrackSelection.Factory()))
                 .setLoadControl(loadControl));
+        // The holders' progress timers read the position from their own thread.
+        setThrowsWhenUsingWrongThread(false);
 
         this.context = context;
         addListener(this);

@@ -677,6 +677,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                     // pending.
                     if (scrollTo >= 0) {
                         slideRV.scrollToPosition(scrollTo);
+                        OnPageChanged(slideRV.getCurrentPosition(), scrollTo);
                         scrollTo = -1;
                     }
                 });
