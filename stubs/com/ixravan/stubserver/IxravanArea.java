@@ -55,7 +55,10 @@ final class IxravanArea {
             throw new Refused(StatusCodes.NOT_FOUND, "No such ixravan.");
         }
         if (!Store.canSee(viewer, ixravan)) {
-            throw new Refused(StatusCodes.PRIVATE_CONTENT, "This ixravan is private.");
+            // The app offers to follow the creator and opens their profile by this userId, a username.
+            JsonObject owner = new JsonObject();
+            owner.addProperty("userId", ixravan.anonymous ? "anonymous" : ixravan.creator.username);
+            throw new Refused(StatusCodes.PRIVATE_CONTENT, "This ixravan is private.", owner);
         }
         return ixravan;
     }

@@ -281,6 +281,11 @@ class Router implements HttpHandler {
             super(message, null, false, false);
             this.reply = Reply.refuse(status, message);
         }
+
+        Refused(int status, String message, Object payload) {
+            super(message, null, false, false);
+            this.reply = Reply.refuse(status, message, payload);
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -17,6 +18,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.google.gson.JsonParser;
 import com.ixravan.activities.landing.LandingActivity;
 import com.ixravan.downloader.DownloadService;
 import com.ixravan.fragments.landing.defaultfragments.explore.ExploreFragment;
+import com.ixravan.fragments.landing.defaultfragments.profile.ProfileFragment;
 import com.ixravan.fragments.simple.fullscreen.staggered.fullscreentimeline.FullscreenTimelineFragment;
 import com.ixravan.fragments.simple.ixravan.IxravanFragment;
 import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
@@ -61,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 8, 9, 12 and 25: the feeds on the landing screen, watching an ixravan's opinions full
@@ -157,6 +161,22 @@ public class FeedsTest {
     }
 
     @Test
+    public void aPrivateIxravansLinkAsksToFollowItsCreatorAndOpensTheirProfile() throws IOException {
+        Someone bob = new Someone(server, "bob", "+919800000002");
+        String id = bob.post("/api/ixravan/add", "topic", "Only for friends", "isPublic", "0", "isAnon", "0").get("id").getAsString();
+        new Someone(server, "ann", "+919800000001").loginTheApp();
+
+        LandingActivity landing = openByLink(bob, id);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.label__follow_the_user_to_see_wisfhie),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ProfileFragment profile = fragment(landing.getSupportFragmentManager(), ProfileFragment.class, "bob");
+        assertNotNull(profile);
+    }
+
+    @Test
     public void anIxravanAndAnOpinionAreLikedAndUnliked() throws Exception {
         Someone bob = new Someone(server, "bob", "+919800000002");
         String id = bob.ask("Best #food in town?");
@@ -247,11 +267,17 @@ public class FeedsTest {
     }
 
     private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        return fragment(manager, type, null);
+    }
+
+    /** The first fragment of the type (that was given the argument value, if one is given) in the screen's tree. */
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, String argument) {
         for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
+            if (type.isInstance(fragment) && (argument == null
+                    || (fragment.getArguments() != null && fragment.getArguments().toString().contains("=" + argument + "}")))) {
                 return type.cast(fragment);
             }
-            T inner = fragment.isAdded() ? fragment(fragment.getChildFragmentManager(), type) : null;
+            T inner = fragment.isAdded() ? fragment(fragment.getChildFragmentManager(), type, argument) : null;
             if (inner != null) {
                 return inner;
             }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.core.APIS;
 import com.core.data.Constants;
 import com.core.data.Database;
+import com.core.pojo.response.ResponseBody.Ixravan;
 import com.core.pojo.response.ResponseBody.TokenResponse;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.ixravan.custompojo.timeline.NewsTimelineItem;
-import com.ixravan.custompojo.timeline.PublicTopicTimelineItem;
 import com.ixravan.custompojo.timeline.SimpleTimelineItem;
 import com.synetra.ApplicationContext;
 
@@ -49,13 +49,13 @@ public class RetrofitManager {
         this.context = context;
         this.db = db;
         // The timeline lists are declared with the abstract SimpleTimelineItem: news cards (type
-        // 5) become NewsTimelineItem, every other item a PublicTopicTimelineItem.
+        // 5) become NewsTimelineItem, every other item an Ixravan (callers cast topics to it).
         this.gson = new GsonBuilder()
                 .registerTypeAdapter(SimpleTimelineItem.class, (JsonDeserializer<SimpleTimelineItem>) (json, type, ctx) -> {
                     JsonElement itemType = json.getAsJsonObject().get("type");
                     boolean news = itemType != null && !itemType.isJsonNull()
                             && itemType.getAsInt() == SimpleTimelineItem.TIMELINE_ITEM_TYPE_NEWS_CARD;
-                    return ctx.deserialize(json, news ? NewsTimelineItem.class : PublicTopicTimelineItem.class);
+                    return ctx.deserialize(json, news ? NewsTimelineItem.class : Ixravan.class);
                 })
                 .create();
     }
