@@ -14,13 +14,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -199,7 +197,7 @@ public class FeedsTest {
         slide.findViewById(R.id.collab_like_tv).performClick();
         idle();
         assertEquals("1", text(slide, R.id.collab_like_tv));
-        assertTrue(opinion(bob, id).get("likes").getAsInt() == 1);
+        assertEquals(1, opinion(bob, id).get("likes").getAsInt());
         slide.findViewById(R.id.collab_like_tv).performClick();
         idle();
         assertEquals("0", text(slide, R.id.collab_like_tv));
@@ -270,14 +268,14 @@ public class FeedsTest {
         return fragment(manager, type, null);
     }
 
-    /** The first fragment of the type (that was given the argument value, if one is given) in the screen's tree. */
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, String argument) {
+    /** The first fragment of the type in the screen's tree (a profile: of the username, if one is given). */
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, String username) {
         for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && (argument == null
-                    || (fragment.getArguments() != null && fragment.getArguments().toString().contains("=" + argument + "}")))) {
+            if (type.isInstance(fragment) && (username == null
+                    || (fragment.getArguments() != null && username.equals(fragment.getArguments().getString(ProfileFragment.ARG_USERNAME))))) {
                 return type.cast(fragment);
             }
-            T inner = fragment.isAdded() ? fragment(fragment.getChildFragmentManager(), type, argument) : null;
+            T inner = fragment.isAdded() ? fragment(fragment.getChildFragmentManager(), type, username) : null;
             if (inner != null) {
                 return inner;
             }

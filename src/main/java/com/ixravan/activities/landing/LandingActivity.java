@@ -677,6 +677,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                     // pending.
                     if (scrollTo >= 0) {
                         slideRV.scrollToPosition(scrollTo);
+                        // The served pager reports no page change for a jump, so the slide is centred here.
                         OnPageChanged(slideRV.getCurrentPosition(), scrollTo);
                         scrollTo = -1;
                     }
