@@ -206,6 +206,8 @@ import com.ixravan.repositories.general.local.GeneralCacheRepository;
 import com.ixravan.repositories.general.local.GeneralCacheRepository_Factory;
 import com.ixravan.repositories.general.remote.GeneralRemoteRepository;
 import com.ixravan.repositories.general.remote.GeneralRemoteRepository_Factory;
+import com.ixravan.services.ContactService;
+import com.ixravan.services.ContactService_MembersInjector;
 import com.ixravan.repositories.ixravan.IxravanRepository;
 import com.ixravan.repositories.ixravan.IxravanRepository_Factory;
 import com.ixravan.repositories.ixravan.memory.IxravanCacheRepository;
@@ -281,6 +283,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuilder_BindCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
   private Provider<ServiceBuilder_ContributeDownloadService.DownloadServiceSubcomponent.Builder> downloadServiceSubcomponentBuilderProvider;
+
+  private Provider<ServiceBuilder_ContributeContactService.ContactServiceSubcomponent.Builder> contactServiceSubcomponentBuilderProvider;
 
   private Provider<ActivityBuilder_BindEditProfileActivity.EditProfileActivitySubcomponent.Builder> editProfileActivitySubcomponentBuilderProvider;
 
@@ -359,6 +363,13 @@ public final class DaggerAppComponent implements AppComponent {
           public ServiceBuilder_ContributeDownloadService.DownloadServiceSubcomponent.Builder
               get() {
             return new DownloadServiceSubcomponentBuilder();
+          }
+        };
+    this.contactServiceSubcomponentBuilderProvider =
+        new Provider<ServiceBuilder_ContributeContactService.ContactServiceSubcomponent.Builder>() {
+          @Override
+          public ServiceBuilder_ContributeContactService.ContactServiceSubcomponent.Builder get() {
+            return new ContactServiceSubcomponentBuilder();
           }
         };
     this.editProfileActivitySubcomponentBuilderProvider =
@@ -629,13 +640,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf2() {
-    // Only AWSUploadService and DownloadService can be injected as services; the size hint of 2
-    // must track the number of puts.
-    return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(2).put(AWSUploadService.class, (Provider) aWSUploadServiceSubcomponentBuilderProvider).put(DownloadService.class, (Provider) downloadServiceSubcomponentBuilderProvider).build();
+    // Only AWSUploadService, DownloadService and ContactService can be injected as services; the
+    // size hint of 3 must track the number of puts.
+    return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(3).put(AWSUploadService.class, (Provider) aWSUploadServiceSubcomponentBuilderProvider).put(DownloadService.class, (Provider) downloadServiceSubcomponentBuilderProvider).put(ContactService.class, (Provider) contactServiceSubcomponentBuilderProvider).build();
   }
 
   /**
-   * Returns a new dispatcher per call, wrapping the two-entry Service map.
+   * Returns a new dispatcher per call, wrapping the three-entry Service map.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2());
@@ -852,6 +863,47 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(DownloadService service) {
       injectDownloadService(service);
+    }
+  }
+
+  private final class ContactServiceSubcomponentBuilder
+      extends ServiceBuilder_ContributeContactService.ContactServiceSubcomponent.Builder {
+    private ContactService seedInstance;
+
+    @Override
+    public ServiceBuilder_ContributeContactService.ContactServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ContactService.class.getCanonicalName() + " must be set");
+      }
+      return new ContactServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContactService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Gives ContactService a database and a general repository over the component's APIS.
+   */
+  private final class ContactServiceSubcomponentImpl
+      implements ServiceBuilder_ContributeContactService.ContactServiceSubcomponent {
+    private ContactServiceSubcomponentImpl(ContactServiceSubcomponentBuilder builder) {}
+
+    private ContactService injectContactService(ContactService instance) {
+      GeneralRepository generalRepository = GeneralRepository_Factory.newGeneralRepository();
+      GeneralRepository_MembersInjector.injectCache(generalRepository, new GeneralCacheRepository());
+      GeneralRepository_MembersInjector.injectRemote(generalRepository,
+          new GeneralRemoteRepository(providesApisProvider.get()));
+      ContactService_MembersInjector.injectDb(instance, getDatabase());
+      ContactService_MembersInjector.injectGeneralRepository(instance, generalRepository);
+      return instance;
+    }
+
+    @Override
+    public void inject(ContactService service) {
+      injectContactService(service);
     }
   }
 

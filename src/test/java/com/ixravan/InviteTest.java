@@ -3,22 +3,40 @@ package com.ixravan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.core.data.Database;
+import com.ixravan.activities.inviteContacts.InviteContactsActivity;
+import com.ixravan.services.ContactService;
 import com.ixravan.activities.invite.InviteActivity;
 import com.ixravan.repositories.RetrofitManager;
 import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.repositories.user.local.UserCacheRepository;
 import com.ixravan.repositories.user.remote.UserRemoteRepository;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
@@ -48,6 +66,42 @@ public class InviteTest {
         assertEquals(invite.getString(R.string.label__invite_friend_message), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    @Test
+    public void theContactsScreenListsTheAddressBookWithWhoUsesTheApp() {
+        register("bob", "+919812345679");
+        signIn("ann", "+919812345678");
+        AddressBook book = Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        book.add("Bob", "+91 98123 45679");
+        book.add("Cat", "+91 98123 45670");
+        book.add("Dan", "*123#");
+        book.add("Eve", null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Journey.launch();
+
+        Activity contacts = Journey.open(new Intent(RuntimeEnvironment.getApplication(), InviteContactsActivity.class));
+        Intent started = shadowOf(contacts).getNextStartedService();
+        Robolectric.buildService(ContactService.class, started).create().startCommand(0, 1);
+        // The service works on its own thread; the list follows on the main one.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        Journey.settle();
+
+        RecyclerView list = contacts.findViewById(R.id.invite_rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View bob = list.getChildAt(0), cat = list.getChildAt(1);
+        assertEquals("Bob", ((TextView) bob.findViewById(R.id.name)).getText().toString());
+        assertEquals("@bob", ((TextView) bob.findViewById(R.id.username)).getText().toString());
+        assertEquals(View.VISIBLE, bob.findViewById(R.id.right_icon).getVisibility());
+        assertEquals("Cat", ((TextView) cat.findViewById(R.id.name)).getText().toString());
+        assertEquals(View.VISIBLE, cat.findViewById(R.id.invite_tv).getVisibility());
+        assertEquals(View.GONE, contacts.findViewById(R.id.is_loading).getVisibility());
+    }
+
+    private void register(String username, String phone) {
+        retrofit.getApis().registerUserWithPassword(username, username, phone, "secret", null, null, null).blockingFirst();
+    }
+
     /** Registers an account on the stand-in and logs in as the app does, keeping the tokens. */
     private void signIn(String username, String phone) {
         UserRepository users = new UserRepository(db, new UserCacheRepository(),
@@ -66,5 +120,71 @@ public class InviteTest {
         Activity invite = Journey.follow(landing);
         assertEquals(InviteActivity.class, invite.getClass());
         return invite;
+    }
+
+    /**
+     * The address book as the contacts provider serves it: contacts with whether they have a
+     * number, their numbers, and no photos.
+     */
+    public static class AddressBook extends ContentProvider {
+
+        private final List<Object[]> contacts = new ArrayList<>();
+        private final List<Object[]> phones = new ArrayList<>();
+
+        void add(String name, String number) {
+            int id = contacts.size() + 1;
+            contacts.add(new Object[]{id, name, number == null ? "0" : "1"});
+            if (number != null) {
+                phones.add(new Object[]{id, number});
+            }
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+                for (Object[] contact : contacts) {
+                    cursor.addRow(contact);
+                }
+                return cursor;
+            }
+            if (uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI)) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
+                        ContactsContract.CommonDataKinds.Phone.NUMBER});
+                for (Object[] phone : phones) {
+                    if (String.valueOf(phone[0]).equals(selectionArgs[0])) {
+                        cursor.addRow(phone);
+                    }
+                }
+                return cursor;
+            }
+            return new MatrixCursor(new String[]{ContactsContract.Contacts.Photo.PHOTO});
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

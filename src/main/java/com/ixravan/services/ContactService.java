@@ -229,7 +229,9 @@ public class ContactService extends DaggerIntentService
                 contactsHelper.addFollowing(people.getPhoneNumber(), people.getFollowing(), people.getUsername());
         }
 
-        // ContactsUpdateEndEvent is posted once, after the last batch.
+        // The list reloads after the last batch as after each full one; ContactsUpdateEndEvent is
+        // posted once, after it.
+        EventBus.getDefault().post(new ContactsUpdatingEvent());
         EventBus.getDefault().post(new ContactsUpdateEndEvent());
     }
 
