@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -16,19 +17,31 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.core.data.Database;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphResponse;
 import com.ixravan.activities.inviteContacts.InviteContactsActivity;
+import com.ixravan.activities.inviteFacebook.InviteFacebookActivity;
 import com.ixravan.services.ContactService;
+import com.ixravan.stubserver.StubServer;
 import com.ixravan.activities.invite.InviteActivity;
 import com.ixravan.repositories.RetrofitManager;
 import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.repositories.user.local.UserCacheRepository;
 import com.ixravan.repositories.user.remote.UserRemoteRepository;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +49,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = InviteTest.Graph.class, instrumentedPackages = "com.facebook")
 public class InviteTest {
 
     private Database db;
@@ -53,7 +72,7 @@ public class InviteTest {
     }
 
     @Test
-    public void theInviteScreenSharesTheInviteMessageThroughTheChooser() {
+    public void theInviteScreenSharesTheInviteMessageThroughTheChooserOrWhatsApp() {
         signIn("ann", "+919812345678");
         Activity invite = openInviteScreen();
 
@@ -64,6 +83,14 @@ public class InviteTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(invite.getString(R.string.label__invite_friend_message), send.getStringExtra(Intent.EXTRA_TEXT));
+
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(invite.getPackageManager()).installPackage(whatsApp);
+        invite.findViewById(R.id.contacts_list).performClick();
+        Intent direct = shadowOf(invite).getNextStartedActivity();
+        assertEquals("com.whatsapp", direct.getPackage());
+        assertEquals(Intent.ACTION_SEND, direct.getAction());
     }
 
     @Test
@@ -78,6 +105,7 @@ public class InviteTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Journey.launch();
 
+        // No screen of the app opens it: it is opened by its intent.
         Activity contacts = Journey.open(new Intent(RuntimeEnvironment.getApplication(), InviteContactsActivity.class));
         Intent started = shadowOf(contacts).getNextStartedService();
         Robolectric.buildService(ContactService.class, started).create().startCommand(0, 1);
@@ -98,17 +126,52 @@ public class InviteTest {
         assertEquals(View.GONE, contacts.findViewById(R.id.is_loading).getVisibility());
     }
 
+    @Test
+    public void theFacebookRowListsTheFriendsFromFacebookWithTheirAccounts() {
+        for (String[] person : new String[][]{{"bob", "1002", null}, {"carl", "1003", null}, {"ann", "1001", "+919812345678"}}) {
+            retrofit.getApis().registerUserWithFacebook(person[0], person[2], person[0], "fb-" + person[0], person[1], null, null, null).blockingFirst();
+        }
+        users().fbUserExists("1001").blockingFirst();
+        users().getTokenWithPassword("ann", "fb-ann").blockingFirst();
+        users().followUser("carl").blockingFirst();
+        // Signed in with Facebook, and the phone number verified.
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-ann", FacebookSdk.getApplicationId(), "1001",
+                Collections.singleton("user_friends"), null, null, null, new Date(), null));
+        users().requestOtp("+919812345678").blockingFirst();
+        users().verifyOtp(StubServer.lastOtpSentTo("+919812345678")).blockingFirst();
+        // Facebook's side: ann's friends who use the app.
+        Graph.answers.put("/1001/friends", "{\"data\": [{\"name\": \"Bob\", \"id\": \"1002\"}, {\"name\": \"Carl\", \"id\": \"1003\"}]}");
+        FacebookSdk.setExecutor(Runnable::run);
+        Activity invite = openInviteScreen();
+
+        // The row is hidden on the screen; its click is bound all the same.
+        invite.findViewById(R.id.fb_list).performClick();
+
+        Activity friends = Journey.follow(invite);
+        assertEquals(InviteFacebookActivity.class, friends.getClass());
+        RecyclerView list = friends.findViewById(R.id.invite_rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View bob = list.getChildAt(0), carl = list.getChildAt(1);
+        assertEquals("@bob", ((TextView) bob.findViewById(R.id.username)).getText().toString());
+        assertEquals(R.drawable.icon_follow, shadowOf(((ImageButton) bob.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals("@carl", ((TextView) carl.findViewById(R.id.username)).getText().toString());
+        assertEquals(R.drawable.icon_following, shadowOf(((ImageButton) carl.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
+    }
+
     private void register(String username, String phone) {
         retrofit.getApis().registerUserWithPassword(username, username, phone, "secret", null, null, null).blockingFirst();
     }
 
     /** Registers an account on the stand-in and logs in as the app does, keeping the tokens. */
     private void signIn(String username, String phone) {
-        UserRepository users = new UserRepository(db, new UserCacheRepository(),
+        register(username, phone);
+        users().usernameUserExists(username).blockingFirst();
+        users().getTokenWithPassword(username, "secret").blockingFirst();
+    }
+
+    private UserRepository users() {
+        return new UserRepository(db, new UserCacheRepository(),
                 new UserRemoteRepository(retrofit.getApis(), retrofit.getCachedApis(), db));
-        users.registerUserWithPassword(username, username, phone, "secret", null, null, null).blockingFirst();
-        users.usernameUserExists(username).blockingFirst();
-        users.getTokenWithPassword(username, "secret").blockingFirst();
     }
 
     /** From the start: the landing screen's profile tab, then its invite button. */
@@ -185,6 +248,28 @@ public class InviteTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Facebook's Graph API, which can't be reached from here: the SDK builds and sends its
+     * requests as ever, and the answer is read from the paths set here instead of the network.
+     */
+    @Implements(GraphResponse.class)
+    public static class Graph {
+
+        static final Map<String, String> answers = new HashMap<>();
+
+        @Implementation
+        protected static List<GraphResponse> fromHttpConnection(HttpURLConnection connection, GraphRequestBatch requests) {
+            String answer = answers.get(requests.get(0).getGraphPath());
+            if (answer == null) {
+                answer = "{\"error\": {\"message\": \"Unknown path components\", \"type\": \"OAuthException\", \"code\": 2500}}";
+            }
+            // Read as the SDK reads an answer that came over the network with HTTP status 200.
+            return ReflectionHelpers.callStaticMethod(GraphResponse.class, "createResponsesFromString",
+                    ClassParameter.from(String.class, answer), ClassParameter.from(HttpURLConnection.class, null),
+                    ClassParameter.from(GraphRequestBatch.class, requests));
         }
     }
 }

@@ -8,13 +8,19 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 
 import com.core.activities.IxravanBaseActivity;
+import com.core.data.Database;
 import com.core.pojo.WishfieError;
 import com.core.pojo.response.ResponseBody.InviteFacebookResponse;
 import com.core.pojo.response.ResponseBody.StandardResponse;
+import com.core.utility.StatusCodes;
 import com.ixravan.R;
 import com.ixravan.adapters.InviteFacebookAdapter;
 import com.ixravan.custompojo.FacebookFriend;
+import com.ixravan.repositories.RetrofitManager;
 import com.ixravan.repositories.user.UserRepository;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -64,6 +70,11 @@ public class InviteFacebookActivity extends IxravanBaseActivity<InviteFacebookCo
         for(FacebookFriend friend: mainList) {
             requestBody.add(friend.getId());
         }
+
+        // Asks the server which of the friends use the app; the list is shown with its answer.
+        new RetrofitManager(getApplicationContext(), new Database(this)).getApis().getInviteFacebook(requestBody)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::getInviteFacebookSuccess, t -> getInviteFacebookFailure(new WishfieError(StatusCodes.IMPOSSIBRU, t.getMessage())));
     }
 
     /**
