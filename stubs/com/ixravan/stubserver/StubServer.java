@@ -72,4 +72,18 @@ public final class StubServer {
         }
         return null;
     }
+
+    /**
+     * The push token that a server started in this process keeps for the account (the app sends
+     * it with a profile update), or null.
+     */
+    public static synchronized String pushTokenOf(String username) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Store.Account account = started.get(i).byUsername(username);
+            if (account != null) {
+                return account.fcm;
+            }
+        }
+        return null;
+    }
 }

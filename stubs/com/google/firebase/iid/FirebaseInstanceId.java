@@ -5,7 +5,8 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 /**
- * Makes a random registration token on first use and keeps it for the life of the process.
+ * Makes a random registration token on first use and keeps it for the life of the process, or
+ * until it is refreshed.
  */
 public class FirebaseInstanceId {
 
@@ -20,6 +21,11 @@ public class FirebaseInstanceId {
             instance = new FirebaseInstanceId();
         }
         return instance;
+    }
+
+    /** Drops the token, as a refresh does: the next getToken makes a new one. */
+    synchronized void refresh() {
+        token = null;
     }
 
     public synchronized String getToken() {

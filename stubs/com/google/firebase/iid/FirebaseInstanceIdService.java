@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Starting the service tells it that the token has been refreshed: onTokenRefresh runs, then the
+ * Starting the service refreshes the token: a new one is made, onTokenRefresh runs, then the
  * service stops.
  */
 public class FirebaseInstanceIdService extends Service {
@@ -17,6 +17,7 @@ public class FirebaseInstanceIdService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        FirebaseInstanceId.getInstance().refresh();
         onTokenRefresh();
         stopSelf(startId);
         return START_NOT_STICKY;
