@@ -1,6 +1,7 @@
 package com.ixravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -52,7 +54,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -98,10 +102,12 @@ public class InviteTest {
         register("bob", "+919812345679");
         signIn("ann", "+919812345678");
         AddressBook book = Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
-        book.add("Bob", "+91 98123 45679");
+        // Numbers as people keep them: without the dial code, with it, a service code, none, too short.
+        book.add("Bob", "098123 45679");
         book.add("Cat", "+91 98123 45670");
         book.add("Dan", "*123#");
         book.add("Eve", null);
+        book.add("Fay", "12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Journey.launch();
 
@@ -156,6 +162,20 @@ public class InviteTest {
         assertEquals(R.drawable.icon_follow, shadowOf(((ImageButton) bob.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
         assertEquals("@carl", ((TextView) carl.findViewById(R.id.username)).getText().toString());
         assertEquals(R.drawable.icon_following, shadowOf(((ImageButton) carl.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theContactsScreenClosesWhenTheAddressBookIsRefused() {
+        signIn("ann", "+919812345678");
+        Journey.launch();
+        Activity contacts = Journey.open(new Intent(RuntimeEnvironment.getApplication(), InviteContactsActivity.class));
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(contacts).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        contacts.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertTrue(contacts.isFinishing());
+        assertEquals(contacts.getString(R.string.label__permission_is_required_to_access_contacts), ShadowToast.getTextOfLatestToast());
     }
 
     private void register(String username, String phone) {
