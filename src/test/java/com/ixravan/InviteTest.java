@@ -27,15 +27,15 @@ import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequestBatch;
 import com.facebook.GraphResponse;
+import com.ixravan.activities.invite.InviteActivity;
 import com.ixravan.activities.inviteContacts.InviteContactsActivity;
 import com.ixravan.activities.inviteFacebook.InviteFacebookActivity;
-import com.ixravan.services.ContactService;
-import com.ixravan.stubserver.StubServer;
-import com.ixravan.activities.invite.InviteActivity;
 import com.ixravan.repositories.RetrofitManager;
 import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.repositories.user.local.UserCacheRepository;
 import com.ixravan.repositories.user.remote.UserRemoteRepository;
+import com.ixravan.services.ContactService;
+import com.ixravan.stubserver.StubServer;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -272,8 +272,8 @@ public class InviteTest {
     }
 
     /**
-     * Facebook's Graph API, which can't be reached from here: the SDK builds and sends its
-     * requests as ever, and the answer is read from the paths set here instead of the network.
+     * Facebook's Graph API, which can't be reached from here: the SDK builds its requests and
+     * reads the answers as ever, but an answer comes from the paths set here, not the network.
      */
     @Implements(GraphResponse.class)
     public static class Graph {
