@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -80,16 +79,13 @@ public class CommunitiesNotificationsSettingsTest {
         new Someone(server, "ann", "+919800000001").loginTheApp();
         Activity landing = Journey.launch();
 
-        // The create screen's "+ Community" lists the server's categories; two are picked.
+        // The create screen's "+ Community" lists the server's categories.
         tap(landing, R.id.create_button_layout);
         landing.findViewById(R.id.add_community).performClick();
         Activity categories = Journey.follow(landing);
-        RecyclerView list = categories.findViewById(R.id.categories_rv);
-        assertEquals(Arrays.asList("Sports", "Music", "Movies", "Food", "Travel", "Technology"), texts(list, R.id.category_tv));
-        row(list, R.id.category_tv, "Sports").findViewById(R.id.category_container).performClick();
-        row(list, R.id.category_tv, "Travel").findViewById(R.id.category_container).performClick();
-        tap(categories, R.id.done_button);
-        assertEquals(Arrays.asList("Sports", "Travel"), shadowOf(categories).getResultIntent().getStringArrayListExtra("selected"));
+        assertEquals(Arrays.asList("Sports", "Music", "Movies", "Food", "Travel", "Technology"),
+                texts(categories.findViewById(R.id.categories_rv), R.id.category_tv));
+        tap(categories, R.id.back_button);
 
         // Explore lists the communities; Sports shows its feed twenty at a time.
         tap(landing, R.id.explore_button_layout);
@@ -126,6 +122,7 @@ public class CommunitiesNotificationsSettingsTest {
         row(list, R.id.category_tv, "Sports").findViewById(R.id.category_container).performClick();
         row(list, R.id.category_tv, "Travel").findViewById(R.id.category_container).performClick();
         tap(categories, R.id.done_button);
+        assertEquals(Arrays.asList("Sports", "Travel"), shadowOf(categories).getResultIntent().getStringArrayListExtra("selected"));
         shadowOf(landing).receiveResult(shadowOf(landing).getNextStartedActivityForResult().intent,
                 shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
         Journey.settle();
@@ -341,24 +338,6 @@ public class CommunitiesNotificationsSettingsTest {
             }
         }
         throw new AssertionError("No row " + text + " in " + texts(list, textId));
-    }
-
-    static void dump(View view, String indent) {
-        if (view.getVisibility() == View.GONE) return;
-        String text = view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "";
-        String id = "";
-        try {
-            id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
-        } catch (Exception e) {
-            id = "#";
-        }
-        System.out.println(indent + view.getClass().getSimpleName() + " " + id + " vis=" + view.getVisibility() + text
-                + (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null ? " items=" + ((RecyclerView) view).getAdapter().getItemCount() : ""));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), indent + "  ");
-            }
-        }
     }
 
     /** Another person using the service: an account on the stand-in, reached over its HTTP API. */
