@@ -193,8 +193,16 @@ public class CommunitiesNotificationsSettingsTest {
         assertEquals(0, notified.get(0).getAsJsonObject().get("type").getAsInt());
 
         tap(settings, R.id.push_notify);
-        list = Journey.follow(settings).findViewById(R.id.settings_rv);
+        notificationSettings = Journey.follow(settings);
+        list = notificationSettings.findViewById(R.id.settings_rv);
         assertEquals(Arrays.asList(true, false, true, true), switches(list));
+
+        // All turned on again: the save names no type, and likes are notified again.
+        row(list, R.id.notification_heading, "Likes").findViewById(R.id.notification_switch).performClick();
+        tap(notificationSettings, R.id.save_btn);
+        bob.post("/api/ixravan/" + topic + "/like/delete");
+        bob.post("/api/ixravan/" + topic + "/like/add");
+        assertEquals(4, ann.get("/api/user/notifications/1").getAsJsonArray().get(0).getAsJsonObject().get("type").getAsInt());
     }
 
     @Test
