@@ -89,15 +89,13 @@ final class AccountArea {
             if (facebook && store.byFacebookId(fbUid) != null) {
                 return Reply.refuse(StatusCodes.USER_EXISTS, "User already exists with this Facebook account.");
             }
-            if (facebook && !isFacebookTokenOf(fbToken, fbUid)) {
-                return Reply.refuse(StatusCodes.VERIFICATION_FAILED, "Facebook did not confirm this account.");
-            }
             Account account = store.newAccount();
             account.username = username;
             account.name = name;
             account.phone = blank(phone) ? null : phone;
             account.password = facebook ? null : password;
             account.fbUid = fbUid;
+            account.fbToken = fbToken;
             account.profilePic = r.field("profile_pic");
             RegisterUserResponse registered = new RegisterUserResponse();
             registered.setId(account.id);
@@ -115,8 +113,9 @@ final class AccountArea {
 
     /**
      * OAuth-style token endpoint. grant_type password takes a username or phone number and the
-     * password (for a Facebook account a Facebook access token of its Facebook user); a wrong one
-     * is answered 503, which the app reads as a wrong username or password. refresh_token takes a
+     * password (for a Facebook account the Facebook access token it registered with, or one that
+     * Facebook's stand-in gave its Facebook user since); a wrong one is answered 503, which the app
+     * reads as a wrong username or password. refresh_token takes a
      * refresh token, which is used up. Other refusals are HTTP 400 with the app's envelope.
      */
     private Reply token(Request r) {
@@ -125,8 +124,8 @@ final class AccountArea {
         if ("password".equals(grant)) {
             account = store.byUsernameOrPhone(String.valueOf(r.field("username")));
             String password = r.field("password");
-            boolean right = account != null && password != null
-                    && (password.equals(account.password) || (account.password == null && isFacebookTokenOf(password, account.fbUid)));
+            boolean right = account != null && password != null && (password.equals(account.password)
+                    || (account.password == null && (password.equals(account.fbToken) || isFacebookTokenOf(password, account.fbUid))));
             if (!right) {
                 return Reply.http(503, new StandardResponse<>(StatusCodes.NOT_FOUND, "Wrong username or password.", null));
             }

@@ -1,6 +1,7 @@
 // Stand-in for the network beyond this machine, which the app must not reach: https requests of
 // the served libraries to the outside services that the server stand-in plays (Facebook's Graph
-// API) go to the stand-in, and any other https host is unknown. Not part of the app.
+// API, Amazon's Cognito and S3) go to the stand-in, and any other https host is unknown. Not part
+// of the app.
 package com.ixravan.stubserver;
 
 import java.io.IOException;
@@ -8,19 +9,17 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.net.UnknownHostException;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
- * Takes over the "https" scheme of java.net.URL for this process (the way the Facebook SDK opens
- * its connections). A request to a served host goes to the stand-in last started, with the host's
- * name as the first segment of its path: https://graph.facebook.com/v3.2/me becomes
- * http://127.0.0.1:PORT/graph.facebook.com/v3.2/me.
+ * Takes over the "https" scheme of java.net.URL for this process (the way the Facebook and AWS
+ * SDKs open their connections). A request to a served host goes to the stand-in last started,
+ * with the host's name as the first segment of its path: https://graph.facebook.com/v3.2/me
+ * becomes http://127.0.0.1:PORT/graph.facebook.com/v3.2/me, the Router's; a host of
+ * amazonaws.com goes under StorageArea.PREFIX.
  */
 final class OutsideNetwork {
 
-    private static final Set<String> SERVED = new HashSet<>(Arrays.asList("graph.facebook.com"));
+    private static final String GRAPH = "graph.facebook.com";
 
     /** A system property, so that copies of this class in other class loaders share the target. */
     private static final String TARGET = "com.ixravan.stubserver.outside";
@@ -51,7 +50,7 @@ final class OutsideNetwork {
         @Override
         protected URLConnection openConnection(URL url) throws IOException {
             String target;
-            if (SERVED.contains(url.getHost())) {
+            if (GRAPH.equals(url.getHost())) {
                 target = System.getProperty(TARGET) + "/" + url.getHost() + url.getFile();
             } else if (url.getHost().endsWith(".amazonaws.com")) {
                 target = System.getProperty(TARGET) + StorageArea.PREFIX + url.getHost() + url.getFile();

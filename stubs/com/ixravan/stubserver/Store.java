@@ -30,7 +30,7 @@ class Store {
         final long createdAt = System.currentTimeMillis();
         final Set<Account> followers = new HashSet<>(), following = new HashSet<>();
         long updatedAt = createdAt;
-        String username, name, phone, password, fbUid, email, about, profilePic, fcm, language;
+        String username, name, phone, password, fbUid, fbToken, email, about, profilePic, fcm, language;
         boolean isPrivate, mobileVerified;
         long score;
         int badge;

@@ -3,6 +3,9 @@ package com.core.activities;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -16,9 +19,12 @@ import com.ixravan.Journey;
 import com.ixravan.R;
 import com.ixravan.stubserver.StubServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
  * Steps on the account screens that the account job tests share, done as a person does them:
@@ -35,10 +41,7 @@ public final class Screens {
      * after the code (the language choice for a new user).
      */
     public static Activity register(String name, String country, String phone, String password) {
-        Activity otp = registerUpToTheCode(name, country, phone, password);
-        type(otp, R.id.otp_et, codeTextedTo(otp));
-        otp.findViewById(R.id.otp_verify_button).performClick();
-        return Journey.follow(otp);
+        return enterTheCode(registerUpToTheCode(name, country, phone, password));
     }
 
     /**
@@ -46,9 +49,21 @@ public final class Screens {
      * screen.
      */
     public static Activity registerUpToTheCode(String name, String country, String phone, String password) {
+        return fillInRegistration(openRegistration(), name, country, phone, password);
+    }
+
+    /** From the program's start: the login landing's register button. */
+    public static Activity openRegistration() {
         Activity landing = Journey.launch();
         landing.findViewById(R.id.register_button).performClick();
-        Activity register = Journey.follow(landing);
+        return Journey.follow(landing);
+    }
+
+    /**
+     * On the registration screen: the name, then the password screen, then the phone screen;
+     * returns the screen that asks for the code.
+     */
+    public static Activity fillInRegistration(Activity register, String name, String country, String phone, String password) {
         type(register, R.id.full_name_et, name);
         register.findViewById(R.id.register_next_button).performClick();
         Activity passwordScreen = Journey.follow(register);
@@ -60,6 +75,27 @@ public final class Screens {
         type(phoneScreen, R.id.phone_number, phone);
         phoneScreen.findViewById(R.id.send_otp_button).performClick();
         return Journey.follow(phoneScreen);
+    }
+
+    /** Types the code the stand-in texted and verifies it; returns the screen that follows. */
+    public static Activity enterTheCode(Activity otp) {
+        type(otp, R.id.otp_et, codeTextedTo(otp));
+        otp.findViewById(R.id.otp_verify_button).performClick();
+        return Journey.follow(otp);
+    }
+
+    /**
+     * Answers the image picker that the screen opened (through the cropper) with an image from a
+     * gallery app, as the picker hands it back.
+     */
+    public static void pickAnImage(Activity activity) {
+        Journey.settle();
+        IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://gallery/images/7");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     /** The code the stand-in texted to the number the app keeps, which it sent it to. */

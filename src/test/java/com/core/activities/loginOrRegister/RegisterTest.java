@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.core.activities.Screens;
 import com.core.activities.language.LanguageActivity;
 import com.core.data.Database;
 import com.ixravan.Journey;
+import com.ixravan.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +26,18 @@ public class RegisterTest {
     }
 
     @Test
-    public void aNewUserRegistersWithPhoneAndPasswordAndVerifiesTheNumber() {
-        Activity next = Screens.register("Ann Lee", "India", "9812345678", "secret123");
+    public void aNewUserRegistersWithAPictureAPhoneAndAPasswordAndVerifiesTheNumber() throws InterruptedException {
+        Activity registration = Screens.openRegistration();
+        registration.findViewById(R.id.upload_image_button).performClick();
+        Screens.pickAnImage(registration);
+        Screens.waitFor(() -> registration.findViewById(R.id.reupload_image).getVisibility() == View.VISIBLE);
+        assertEquals("\u2764\ufe0f\nYou look awesome!", Screens.text(registration, R.id.useless_tv));
+        Activity next = Screens.enterTheCode(Screens.fillInRegistration(registration, "Ann Lee", "India", "9812345678", "secret123"));
 
         assertEquals(LanguageActivity.class, next.getClass());
         Database database = new Database(next);
+        // The uploaded picture's address, which the landing screen sends with the profile.
+        assertTrue(database.getProfileKey().startsWith("https://"));
         assertEquals("annlee", database.getUsername());
         assertEquals("+919812345678", database.getPhoneNumber());
         assertTrue(database.isLoggedIn());
