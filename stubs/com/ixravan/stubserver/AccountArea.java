@@ -115,8 +115,8 @@ final class AccountArea {
      * OAuth-style token endpoint. grant_type password takes a username or phone number and the
      * password (for a Facebook account the Facebook access token it registered with, or one that
      * Facebook's stand-in gave its Facebook user since); a wrong one is answered 503, which the app
-     * reads as a wrong username or password. refresh_token takes a
-     * refresh token, which is used up. Other refusals are HTTP 400 with the app's envelope.
+     * reads as a wrong username or password. refresh_token takes a refresh token, which is used
+     * up. Other refusals are HTTP 400 with the app's envelope.
      */
     private Reply token(Request r) {
         String grant = r.field("grant_type");

@@ -18,8 +18,10 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -36,7 +38,7 @@ final class StorageArea implements HttpHandler {
 
     private static final long KEY_SECONDS = 3600;
 
-    private final Map<String, String> identities = new HashMap<>();
+    private final Set<String> identities = new HashSet<>();
     private final Map<String, Long> keyExpiry = new HashMap<>();
     /** The objects put, by bucket and key ("bucket/key"). */
     private final Map<String, byte[]> objects = new HashMap<>();
@@ -50,7 +52,7 @@ final class StorageArea implements HttpHandler {
         byte[] body = readAll(exchange.getRequestBody());
         synchronized (this) {
             if (host.startsWith("cognito-identity.")) {
-                cognito(exchange, new String(body, StandardCharsets.UTF_8));
+                cognito(exchange, host.split("\\.")[1], new String(body, StandardCharsets.UTF_8));
             } else if (host.startsWith("s3") || host.contains(".s3")) {
                 String object = host.startsWith("s3") ? path.substring(1) : host.substring(0, host.indexOf(".s3")) + path;
                 s3(exchange, object, body);
@@ -60,16 +62,16 @@ final class StorageArea implements HttpHandler {
         }
     }
 
-    private void cognito(HttpExchange exchange, String body) throws IOException {
+    private void cognito(HttpExchange exchange, String region, String body) throws IOException {
         String target = String.valueOf(exchange.getRequestHeaders().getFirst("X-Amz-Target"));
         JsonObject request = new JsonParser().parse(body).getAsJsonObject();
         JsonObject answer = new JsonObject();
         if (target.endsWith(".GetId")) {
-            String identity = "ap-northeast-1:" + UUID.randomUUID();
-            identities.put(identity, request.get("IdentityPoolId").getAsString());
+            String identity = region + ":" + UUID.randomUUID();
+            identities.add(identity);
             answer.addProperty("IdentityId", identity);
         } else if (target.endsWith(".GetCredentialsForIdentity")
-                && identities.containsKey(request.get("IdentityId").getAsString())) {
+                && identities.contains(request.get("IdentityId").getAsString())) {
             String keyId = "ASIA" + UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.US);
             long expiry = System.currentTimeMillis() / 1000 + KEY_SECONDS;
             keyExpiry.put(keyId, expiry * 1000);

@@ -47,9 +47,11 @@ public class LoginTest {
         Database database = new Database(loggedIn);
         assertEquals("annlee", database.getUsername());
         assertTrue(database.isLoggedIn());
-        // An access token the server no longer takes is renewed with the refresh token.
+        // An access token the server no longer takes is renewed with the refresh token when the
+        // app next asks the server.
         database.setTokens("expired", database.getRefreshToken());
-        Activity settingsAgain = Screens.openSettings(Journey.launch());
-        assertNotEquals("Bearer expired", new Database(settingsAgain).getAccessToken());
+        Activity restarted = Journey.launch();
+        assertEquals(LandingActivity.class, restarted.getClass());
+        assertNotEquals("Bearer expired", new Database(restarted).getAccessToken());
     }
 }
