@@ -175,8 +175,11 @@ class Store {
     /** Page sizes: comments come ten a page (the comments screen's load-more threshold), all else twenty. */
     static final int PAGE = 20, COMMENT_PAGE = 10;
 
-    /** The categories (communities) this server offers; the app files an ixravan under some of them by name. */
-    private static final String[] CATEGORY_NAMES = {"Sports", "Music", "Movies", "Food", "Travel", "Technology"};
+    /**
+     * The categories (communities) this server offers; the app files an ixravan under some of them
+     * by name, the create screen's own chips (News, Politics, VLog) among them.
+     */
+    private static final String[] CATEGORY_NAMES = {"News", "Politics", "VLog", "Sports", "Music", "Movies", "Food", "Travel", "Technology"};
 
     /** Points an account earns: for a topic, an opinion (collaboration), a like and a follower it receives. */
     static final int POINTS_IXRAVAN = 5, POINTS_COLLABORATION = 10, POINTS_LIKE = 1, POINTS_FOLLOWER = 2;
