@@ -83,7 +83,7 @@ public class CommunitiesNotificationsSettingsTest {
         tap(landing, R.id.create_button_layout);
         landing.findViewById(R.id.add_community).performClick();
         Activity categories = Journey.follow(landing);
-        assertEquals(Arrays.asList("Sports", "Music", "Movies", "Food", "Travel", "Technology"),
+        assertEquals(Arrays.asList("News", "Politics", "VLog", "Sports", "Music", "Movies", "Food", "Travel", "Technology"),
                 texts(categories.findViewById(R.id.categories_rv), R.id.category_tv));
         tap(categories, R.id.back_button);
 
