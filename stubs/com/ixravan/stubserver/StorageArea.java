@@ -1,6 +1,6 @@
-// Stand-in for the Amazon services that the AWS SDK calls for the profile pictures and which can't
-// be had here: Cognito identities with their temporary keys, and S3 objects kept in memory. Not
-// part of the app.
+// Stand-in for the Amazon services that the AWS SDK calls for the profile pictures and the video
+// thumbnails and which can't be had here: Cognito identities with their temporary keys, and S3
+// objects kept in memory. Not part of the app.
 package com.ixravan.stubserver;
 
 import com.google.gson.JsonObject;
@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -22,26 +23,35 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The SDK's requests reach it as /aws/HOST/PATH (see OutsideNetwork). Cognito (POST to
  * cognito-identity.REGION.amazonaws.com, the operation in X-Amz-Target): GetId makes an
- * unauthenticated identity, GetCredentialsForIdentity gives it keys for an hour. S3 (an object PUT,
- * its bucket in the host or, for s3*.amazonaws.com, in the path) needs keys that Cognito gave
- * (their signature is not checked), refuses a body whose Content-MD5 differs, and answers with the
- * ETag the SDK checks, the MD5 of the object.
+ * unauthenticated identity, GetCredentialsForIdentity gives it keys for an hour. S3 (an object's
+ * bucket in the host or, for s3*.amazonaws.com, in the path): a write (an object PUT, or a
+ * multipart upload: initiate with POST ?uploads, PUT ?partNumber&amp;uploadId for each part,
+ * complete with POST ?uploadId, abort with DELETE ?uploadId) needs keys that Cognito gave (their
+ * signature is not checked), refuses a body whose Content-MD5 differs, and answers with the ETag
+ * the SDK checks, the MD5 of the body. A GET reads an object, as anyone reads the pictures shown.
  */
 final class StorageArea implements HttpHandler {
 
     static final String PREFIX = "/aws/";
 
     private static final long KEY_SECONDS = 3600;
+    private static final Pattern PART = Pattern.compile("<PartNumber>(\\d+)</PartNumber>\\s*<ETag>([^<]*)</ETag>");
 
     private final Set<String> identities = new HashSet<>();
     private final Map<String, Long> keyExpiry = new HashMap<>();
     /** The objects put, by bucket and key ("bucket/key"). */
     private final Map<String, byte[]> objects = new HashMap<>();
+    /** The multipart uploads begun and not yet completed: the object, then its parts by number. */
+    private final Map<String, String> uploadObjects = new HashMap<>();
+    private final Map<String, Map<Integer, byte[]>> uploadParts = new HashMap<>();
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -55,7 +65,7 @@ final class StorageArea implements HttpHandler {
                 cognito(exchange, host.split("\\.")[1], new String(body, StandardCharsets.UTF_8));
             } else if (host.startsWith("s3") || host.contains(".s3")) {
                 String object = host.startsWith("s3") ? path.substring(1) : host.substring(0, host.indexOf(".s3")) + path;
-                s3(exchange, object, body);
+                s3(exchange, object, query(exchange.getRequestURI().getRawQuery()), body);
             } else {
                 send(exchange, 404, "text/plain", "No such service".getBytes(StandardCharsets.UTF_8));
             }
@@ -91,24 +101,88 @@ final class StorageArea implements HttpHandler {
         send(exchange, 200, "application/x-amz-json-1.1", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private void s3(HttpExchange exchange, String object, byte[] body) throws IOException {
+    private void s3(HttpExchange exchange, String object, Map<String, String> query, byte[] body) throws IOException {
         Headers headers = exchange.getRequestHeaders();
-        if ("PUT".equals(exchange.getRequestMethod())) {
-            if (!knownKey(headers.getFirst("Authorization"))) {
-                send(exchange, 403, "application/xml", s3Error("InvalidAccessKeyId"));
-                return;
+        String method = exchange.getRequestMethod();
+        String uploadId = query.get("uploadId");
+        if ("GET".equals(method)) {
+            if (objects.containsKey(object)) {
+                send(exchange, 200, "binary/octet-stream", objects.get(object));
+            } else {
+                send(exchange, 404, "application/xml", s3Error("NoSuchKey"));
             }
+            return;
+        }
+        if (!knownKey(headers.getFirst("Authorization"))) {
+            send(exchange, 403, "application/xml", s3Error("InvalidAccessKeyId"));
+            return;
+        }
+        if (uploadId != null && !object.equals(uploadObjects.get(uploadId))) {
+            send(exchange, 404, "application/xml", s3Error("NoSuchUpload"));
+            return;
+        }
+        String bucket = object.substring(0, object.indexOf('/'));
+        String key = object.substring(object.indexOf('/') + 1);
+        if ("POST".equals(method) && query.containsKey("uploads")) {
+            uploadId = UUID.randomUUID().toString().replace("-", "");
+            uploadObjects.put(uploadId, object);
+            uploadParts.put(uploadId, new TreeMap<>());
+            send(exchange, 200, "application/xml", xml("<InitiateMultipartUploadResult><Bucket>" + bucket + "</Bucket><Key>" + key
+                    + "</Key><UploadId>" + uploadId + "</UploadId></InitiateMultipartUploadResult>"));
+        } else if ("PUT".equals(method)) {
             String sentMd5 = headers.getFirst("Content-MD5");
             if (sentMd5 != null && !sentMd5.equals(Base64.getEncoder().encodeToString(md5(body)))) {
                 send(exchange, 400, "application/xml", s3Error("BadDigest"));
                 return;
             }
-            objects.put(object, body);
+            if (uploadId == null) {
+                objects.put(object, body);
+            } else {
+                uploadParts.get(uploadId).put(Integer.parseInt(query.get("partNumber")), body);
+            }
             exchange.getResponseHeaders().set("ETag", "\"" + hex(md5(body)) + "\"");
             send(exchange, 200, null, new byte[0]);
+        } else if ("POST".equals(method) && uploadId != null) {
+            complete(exchange, uploadId, new String(body, StandardCharsets.UTF_8));
+        } else if ("DELETE".equals(method) && uploadId != null) {
+            uploadObjects.remove(uploadId);
+            uploadParts.remove(uploadId);
+            send(exchange, 204, null, new byte[0]);
         } else {
-            send(exchange, 404, "application/xml", s3Error("NoSuchKey"));
+            send(exchange, 405, "application/xml", s3Error("MethodNotAllowed"));
         }
+    }
+
+    /** Joins the parts that the request lists, in its order; each must carry its part's ETag (quoted or not). */
+    private void complete(HttpExchange exchange, String uploadId, String request) throws IOException {
+        Map<Integer, byte[]> parts = uploadParts.get(uploadId);
+        ByteArrayOutputStream joined = new ByteArrayOutputStream();
+        Matcher part = PART.matcher(request);
+        while (part.find()) {
+            byte[] content = parts.get(Integer.parseInt(part.group(1)));
+            if (content == null || !part.group(2).replace("&quot;", "").replace("\"", "").equals(hex(md5(content)))) {
+                send(exchange, 400, "application/xml", s3Error("InvalidPart"));
+                return;
+            }
+            joined.write(content, 0, content.length);
+        }
+        String object = uploadObjects.remove(uploadId);
+        uploadParts.remove(uploadId);
+        objects.put(object, joined.toByteArray());
+        send(exchange, 200, "application/xml", xml("<CompleteMultipartUploadResult><Bucket>" + object.substring(0, object.indexOf('/'))
+                + "</Bucket><Key>" + object.substring(object.indexOf('/') + 1) + "</Key><ETag>\"" + hex(md5(joined.toByteArray()))
+                + "\"</ETag></CompleteMultipartUploadResult>"));
+    }
+
+    /** The name, value pairs of a query string (the SDK's are URL-encoded). */
+    private static Map<String, String> query(String raw) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return query;
     }
 
     /**
@@ -128,8 +202,11 @@ final class StorageArea implements HttpHandler {
     }
 
     private static byte[] s3Error(String code) {
-        return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error><Code>" + code + "</Code><Message>" + code
-                + "</Message></Error>").getBytes(StandardCharsets.UTF_8);
+        return xml("<Error><Code>" + code + "</Code><Message>" + code + "</Message></Error>");
+    }
+
+    private static byte[] xml(String document) {
+        return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + document).getBytes(StandardCharsets.UTF_8);
     }
 
     private static byte[] md5(byte[] content) {

@@ -43,8 +43,8 @@ public class AmazonS3Util {
      * change after init affects only the latter.
      */
     public static String BUCKET_NAME = "sample-uploads-bucket";
-    private static AmazonS3Client s3Client;
-    private static TransferUtility transferUtility;
+    private static volatile AmazonS3Client s3Client;
+    private static volatile TransferUtility transferUtility;
 
     private AmazonS3Util() {
     }

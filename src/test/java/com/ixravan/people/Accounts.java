@@ -22,18 +22,18 @@ import org.robolectric.RuntimeEnvironment;
  * register, take a token, then call the API with it. The app's own user is logged in by keeping
  * its tokens and username where the login screens keep them.
  */
-final class Accounts {
+public final class Accounts {
 
     private static int phones;
 
     private final String server;
 
-    Accounts(String server) {
+    public Accounts(String server) {
         this.server = server;
     }
 
     /** Registers a user and returns its access token. */
-    String register(String username, String name) {
+    public String register(String username, String name) {
         String phone = "+91981234" + String.format("%04d", ++phones);
         call(null, "POST", "/api/user/register", "username", username, "name", name, "phone_number", phone, "password", "secret");
         JsonObject token = call(null, "POST", "/api/token", "grant_type", "password", "username", username, "password", "secret");
@@ -44,7 +44,7 @@ final class Accounts {
      * Registers a user and logs the app in as that user, as the password screen leaves it; returns
      * an access token of another session of the same user.
      */
-    String logInTheApp(String username, String name) {
+    public String logInTheApp(String username, String name) {
         String other = register(username, name);
         JsonObject token = call(null, "POST", "/api/token", "grant_type", "password", "username", username, "password", "secret");
         Database database = new Database(RuntimeEnvironment.getApplication());
@@ -55,7 +55,7 @@ final class Accounts {
     }
 
     /** The payload of an authenticated call (form fields as name, value pairs); fails on a refusal. */
-    JsonElement payload(String token, String method, String path, String... form) {
+    public JsonElement payload(String token, String method, String path, String... form) {
         JsonObject answer = call(token, method, path, form);
         if (answer.get("status").getAsInt() != 0) {
             throw new AssertionError(path + ": " + answer);

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Finding what a screen shows: the fragment of a type that is on screen, and a list's rows.
  */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -26,7 +26,7 @@ final class Screens {
      * The last added fragment of the type that is not hidden, searched through the fragment tree
      * of the landing screen's page in view (the one whose InfinityFragment the pager shows).
      */
-    static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
         T found = onPage(activity, type);
         if (found == null) {
             throw new AssertionError("No " + type.getSimpleName() + " on screen");
@@ -35,7 +35,7 @@ final class Screens {
     }
 
     /** As shown, or null when the page in view has none. */
-    static <T extends Fragment> T onPage(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T onPage(FragmentActivity activity, Class<T> type) {
         List<Fragment> page = new ArrayList<>();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof InfinityFragment) || fragment.getUserVisibleHint()) {
@@ -66,7 +66,7 @@ final class Screens {
      * The row of a list at the position, laid out as the screen would lay it out, scrolled into
      * view as a user would scroll to it.
      */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         Journey.settle();
         layOut(list);
         // What the rows post when they are laid out, e.g. a slide starting its player.
@@ -89,13 +89,13 @@ final class Screens {
     }
 
     /** The text of the snackbar the activity shows, or null. */
-    static String snackbar(Activity activity) {
+    public static String snackbar(Activity activity) {
         Journey.settle();
         TextView text = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         Journey.settle();
     }
