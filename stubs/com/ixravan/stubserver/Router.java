@@ -10,9 +10,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -153,6 +151,21 @@ class Router implements HttpHandler {
     }
 
     /**
+     * Adds the fields of a URL-encoded form or query string to the map (a key may repeat).
+     */
+    static void readForm(String form, Map<String, List<String>> fields) {
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = formDecode(eq < 0 ? pair : pair.substring(0, eq));
+            String value = eq < 0 ? "" : formDecode(pair.substring(eq + 1));
+            fields.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+    }
+
+    /**
      * One request: path parameters, query and form fields (a key may repeat), the JSON body, the
      * multipart parts and, on authenticated routes, the account of the access token.
      */
@@ -167,16 +180,16 @@ class Router implements HttpHandler {
             this.path = path;
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
-                readForm(query);
+                readForm(query, fields);
             }
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type == null || body.length == 0) {
                 return;
             }
             String lower = type.toLowerCase();
             if (lower.startsWith("application/x-www-form-urlencoded")) {
-                readForm(new String(body, StandardCharsets.UTF_8));
+                readForm(new String(body, StandardCharsets.UTF_8), fields);
             } else if (lower.startsWith("application/json")) {
                 json = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
             } else if (lower.startsWith("multipart/")) {
@@ -204,18 +217,6 @@ class Router implements HttpHandler {
         List<String> fieldValues(String name) {
             List<String> values = fields.get(name);
             return values == null ? new ArrayList<>() : values;
-        }
-
-        private void readForm(String form) {
-            for (String pair : form.split("&")) {
-                if (pair.isEmpty()) {
-                    continue;
-                }
-                int eq = pair.indexOf('=');
-                String key = formDecode(eq < 0 ? pair : pair.substring(0, eq));
-                String value = eq < 0 ? "" : formDecode(pair.substring(eq + 1));
-                fields.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
-            }
         }
 
         private void readMultipart(byte[] body, String boundary) {
@@ -260,14 +261,6 @@ class Router implements HttpHandler {
             return -1;
         }
 
-        private static byte[] readAll(InputStream in) throws IOException {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 
     /**

@@ -11,9 +11,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -22,6 +20,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -59,13 +58,17 @@ final class StorageArea implements HttpHandler {
         int slash = rest.indexOf('/');
         String host = slash < 0 ? rest : rest.substring(0, slash);
         String path = slash < 0 ? "/" : rest.substring(slash);
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         synchronized (this) {
             if (host.startsWith("cognito-identity.")) {
                 cognito(exchange, host.split("\\.")[1], new String(body, StandardCharsets.UTF_8));
             } else if (host.startsWith("s3") || host.contains(".s3")) {
                 String object = host.startsWith("s3") ? path.substring(1) : host.substring(0, host.indexOf(".s3")) + path;
-                s3(exchange, object, query(exchange.getRequestURI().getRawQuery()), body);
+                Map<String, List<String>> query = new HashMap<>();
+                if (exchange.getRequestURI().getRawQuery() != null) {
+                    Router.readForm(exchange.getRequestURI().getRawQuery(), query);
+                }
+                s3(exchange, object, query, body);
             } else {
                 send(exchange, 404, "text/plain", "No such service".getBytes(StandardCharsets.UTF_8));
             }
@@ -101,10 +104,10 @@ final class StorageArea implements HttpHandler {
         send(exchange, 200, "application/x-amz-json-1.1", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private void s3(HttpExchange exchange, String object, Map<String, String> query, byte[] body) throws IOException {
+    private void s3(HttpExchange exchange, String object, Map<String, List<String>> query, byte[] body) throws IOException {
         Headers headers = exchange.getRequestHeaders();
         String method = exchange.getRequestMethod();
-        String uploadId = query.get("uploadId");
+        String uploadId = query.containsKey("uploadId") ? query.get("uploadId").get(0) : null;
         if ("GET".equals(method)) {
             if (objects.containsKey(object)) {
                 send(exchange, 200, "binary/octet-stream", objects.get(object));
@@ -138,7 +141,7 @@ final class StorageArea implements HttpHandler {
             if (uploadId == null) {
                 objects.put(object, body);
             } else {
-                uploadParts.get(uploadId).put(Integer.parseInt(query.get("partNumber")), body);
+                uploadParts.get(uploadId).put(Integer.parseInt(query.get("partNumber").get(0)), body);
             }
             exchange.getResponseHeaders().set("ETag", "\"" + hex(md5(body)) + "\"");
             send(exchange, 200, null, new byte[0]);
@@ -172,17 +175,6 @@ final class StorageArea implements HttpHandler {
         send(exchange, 200, "application/xml", xml("<CompleteMultipartUploadResult><Bucket>" + object.substring(0, object.indexOf('/'))
                 + "</Bucket><Key>" + object.substring(object.indexOf('/') + 1) + "</Key><ETag>\"" + hex(md5(joined.toByteArray()))
                 + "\"</ETag></CompleteMultipartUploadResult>"));
-    }
-
-    /** The name, value pairs of a query string (the SDK's are URL-encoded). */
-    private static Map<String, String> query(String raw) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-        }
-        return query;
     }
 
     /**
@@ -235,12 +227,4 @@ final class StorageArea implements HttpHandler {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
 }

@@ -48,10 +48,7 @@ import com.ixravan.repositories.user.remote.UserRemoteRepository;
 
 import io.reactivex.Observable;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
@@ -169,7 +166,7 @@ public class IxravanJobsTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         String clip = Screens.shown((FragmentActivity) recorder, FilterCameraRecorderFragment.class).nextFile;
-        byte[] video = readAll(recorder.getResources().openRawResource(R.raw.landing_video));
+        byte[] video = recorder.getResources().openRawResource(R.raw.landing_video).readAllBytes();
         try (FileOutputStream out = new FileOutputStream(clip)) {
             out.write(video);
         }
@@ -206,9 +203,9 @@ public class IxravanJobsTest {
         Collaboration opinion = await(users.getUserCollaborated("ann", 1)).get(0);
         assertEquals(ixravanId, opinion.getIxravanId());
         assertEquals("#mornings", opinion.getHashtag());
-        assertArrayEquals(video, readAll(new URL(opinion.getVideoUrl()).openStream()));
+        assertArrayEquals(video, new URL(opinion.getVideoUrl()).openStream().readAllBytes());
         String name = opinion.getVideoUrl().substring(opinion.getVideoUrl().lastIndexOf('/') + 1);
-        byte[] thumbnail = readAll(new URL("https://sample-uploads-bucket.s3.amazonaws.com/" + name + "_thumbnail").openStream());
+        byte[] thumbnail = new URL("https://sample-uploads-bucket.s3.amazonaws.com/" + name + "_thumbnail").openStream().readAllBytes();
         assertEquals((byte) 0xFF, thumbnail[0]);
     }
 
@@ -269,16 +266,6 @@ public class IxravanJobsTest {
             Screens.click(landing.findViewById(R.id.profile_button_layout));
         }
         return Screens.row(Screens.shown(landing, CreationsFragmentNew.class).getView().findViewById(R.id.profile_creation_recycler_view), 0);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        in.close();
-        return out.toByteArray();
     }
 
     private void signUp(String username, String phone) {
