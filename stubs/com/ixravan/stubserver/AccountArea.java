@@ -50,6 +50,7 @@ final class AccountArea {
         router.post("/api/users/{username}/get", true, area::searchUsers);
         router.get("/api/user/profile/{username}", true, area::profile);
         router.post("/api/user/profile/update", true, area::updateProfile);
+        router.get("/api/user/profile/{user}/pic", false, area::profilePic);
         router.get("/frontend/latest/version", false, r -> area.latestVersion());
     }
 
@@ -229,6 +230,21 @@ final class AccountArea {
             }
         }
         return Reply.ok(users);
+    }
+
+    /**
+     * The picture of an account (the app asks by id or by username): a redirect to the address
+     * stored with the account, or 404 where it has none.
+     */
+    private Reply profilePic(Request r) {
+        Account account = store.byId(r.path.get("user"));
+        if (account == null) {
+            account = store.byUsername(r.path.get("user"));
+        }
+        if (account == null || account.profilePic == null || account.profilePic.isEmpty()) {
+            return Reply.http(404, new StandardResponse<>(-1, "No picture.", null));
+        }
+        return Reply.redirect(account.profilePic);
     }
 
     /**

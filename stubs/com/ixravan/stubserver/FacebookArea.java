@@ -1,8 +1,9 @@
 // Stand-in for Facebook's sign-in page and Graph API, which the Facebook SDK calls and which can't
 // be had here: the sign-in page makes up a Facebook user from what is typed into it, and the Graph
-// API answers "me" for the tokens it issued. Not part of the app.
+// API answers "me" and a user's friends for the tokens it issued. Not part of the app.
 package com.ixravan.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixravan.stubserver.Router.Reply;
 import com.ixravan.stubserver.Router.Request;
@@ -33,6 +34,8 @@ final class FacebookArea {
 
     static void register(Router router, Store store) {
         router.get("/graph.facebook.com/{version}/me", false, r -> me(store, r));
+        // The app's graph path begins with "/", which the SDK puts after the version's own slash.
+        router.get("/graph.facebook.com/{version}//{id}/friends", false, r -> friends(store, r));
     }
 
     /**
@@ -67,13 +70,7 @@ final class FacebookArea {
     private static Reply me(Store store, Request r) {
         FacebookUser user = store.facebookUserOfToken(r.field("access_token"));
         if (user == null) {
-            JsonObject error = new JsonObject();
-            error.addProperty("message", "Invalid OAuth access token.");
-            error.addProperty("type", "OAuthException");
-            error.addProperty("code", 190);
-            JsonObject body = new JsonObject();
-            body.add("error", error);
-            return Reply.http(400, body);
+            return invalidToken();
         }
         String fields = r.field("fields");
         int space = user.name.indexOf(' ');
@@ -97,6 +94,42 @@ final class FacebookArea {
             }
         }
         return Reply.http(200, me);
+    }
+
+    /**
+     * The friends of the token's user who use the app: here every other person who signed in
+     * through the sign-in page, in the order they first did.
+     */
+    private static Reply friends(Store store, Request r) {
+        FacebookUser user = store.facebookUserOfToken(r.field("access_token"));
+        if (user == null || !(user.id.equals(r.path.get("id")) || "me".equals(r.path.get("id")))) {
+            return invalidToken();
+        }
+        JsonArray data = new JsonArray();
+        for (FacebookUser friend : store.facebookUsers()) {
+            if (friend != user) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", friend.id);
+                entry.addProperty("name", friend.name);
+                data.add(entry);
+            }
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("total_count", data.size());
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        body.add("summary", summary);
+        return Reply.http(200, body);
+    }
+
+    private static Reply invalidToken() {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", "Invalid OAuth access token.");
+        error.addProperty("type", "OAuthException");
+        error.addProperty("code", 190);
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return Reply.http(400, body);
     }
 
     private static String sign(String payload, byte[] secret) {

@@ -78,7 +78,10 @@ class Router implements HttpHandler {
         boolean file = reply.body instanceof byte[];
         byte[] body = file ? (byte[]) reply.body : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", file ? reply.contentType : "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.code, body.length);
+        if (reply.location != null) {
+            exchange.getResponseHeaders().set("Location", reply.location);
+        }
+        exchange.sendResponseHeaders(reply.code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -302,7 +305,7 @@ class Router implements HttpHandler {
     static final class Reply {
         final int code;
         final Object body;
-        String contentType;
+        String contentType, location;
 
         private Reply(int code, Object body) {
             this.code = code;
@@ -313,6 +316,14 @@ class Router implements HttpHandler {
         static Reply file(String contentType, byte[] content) {
             Reply reply = new Reply(200, content);
             reply.contentType = contentType;
+            return reply;
+        }
+
+        /** A redirect to another address, e.g. a picture in the storage. */
+        static Reply redirect(String location) {
+            Reply reply = new Reply(302, new byte[0]);
+            reply.contentType = "text/plain";
+            reply.location = location;
             return reply;
         }
 

@@ -6,6 +6,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -68,7 +69,7 @@ class Store {
     private final Map<String, Account> refreshTokens = new HashMap<>();
     private final Map<Account, String> otps = new HashMap<>();
     private final Map<String, String> lastOtpByPhone = new HashMap<>();
-    private final Map<String, FacebookUser> facebookUsers = new HashMap<>();
+    private final Map<String, FacebookUser> facebookUsers = new LinkedHashMap<>();
     private final Map<String, FacebookUser> facebookTokens = new HashMap<>();
     private final Map<String, Long> facebookTokenExpiry = new HashMap<>();
     /** The key the Facebook stand-in signs its signed requests with. */
@@ -196,6 +197,11 @@ class Store {
      */
     synchronized FacebookUser facebookUser(String name) {
         return facebookUsers.computeIfAbsent(name, n -> new FacebookUser(String.valueOf(100000000000000L + (random.nextLong() >>> 1) % 900000000000000L), n));
+    }
+
+    /** The Facebook users made so far, in the order they were. */
+    synchronized List<FacebookUser> facebookUsers() {
+        return new ArrayList<>(facebookUsers.values());
     }
 
     synchronized String issueFacebookToken(FacebookUser user, long seconds) {

@@ -6390,6 +6390,14 @@ public final class DaggerAppComponent implements AppComponent {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
       }
 
+      private UserRemoteRepository getUserRemoteRepository() {
+        return new UserRemoteRepository(DaggerAppComponent.this.providesApisProvider.get(), DaggerAppComponent.this.providesCachedApisProvider.get(), DaggerAppComponent.this.getDatabase());
+      }
+
+      private UserRepository getUserRepository() {
+        return new UserRepository(DaggerAppComponent.this.getDatabase(), new UserCacheRepository(), getUserRemoteRepository());
+      }
+
       @Override
       public void inject(InviteContactsActivity arg0) {
         injectInviteContactsActivity(arg0);
@@ -6404,6 +6412,7 @@ public final class DaggerAppComponent implements AppComponent {
         // As in the Invite subcomponent, the base field and this class's own field each get their
         // own getDatabase call.
         InviteContactsActivity_MembersInjector.injectDb(instance, DaggerAppComponent.this.getDatabase());
+        InviteContactsActivity_MembersInjector.injectUserRepository(instance, getUserRepository());
         return instance;
       }
     }

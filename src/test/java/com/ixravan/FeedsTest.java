@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.core.data.Constants;
 import com.core.data.Database;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -238,7 +239,7 @@ public class FeedsTest {
     /** Opens the app from a shared link of the ixravan, which carries its slug. */
     private LandingActivity openByLink(Someone someone, String ixravanId) throws IOException {
         String slug = someone.get("/api/ixravan/" + ixravanId).getAsJsonObject().get("slug").getAsString();
-        return (LandingActivity) Journey.open(new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/w/" + slug)).setClass(app, LandingActivity.class));
+        return (LandingActivity) Journey.openLink(Constants.ShareBaseURL + "/w/" + slug);
     }
 
     /** Taps the ixravan's first opinion and returns the slide that plays it. */

@@ -23,10 +23,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.core.data.Database;
+import com.core.pojo.response.ResponseBody.UserData;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
-import com.facebook.GraphRequestBatch;
-import com.facebook.GraphResponse;
+import com.google.gson.JsonParser;
 import com.ixravan.activities.invite.InviteActivity;
 import com.ixravan.activities.inviteContacts.InviteContactsActivity;
 import com.ixravan.activities.inviteFacebook.InviteFacebookActivity;
@@ -37,13 +37,12 @@ import com.ixravan.repositories.user.remote.UserRemoteRepository;
 import com.ixravan.services.ContactService;
 import com.ixravan.stubserver.StubServer;
 
-import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,17 +50,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = InviteTest.Graph.class, instrumentedPackages = "com.facebook")
 public class InviteTest {
 
     private Database db;
@@ -98,7 +91,7 @@ public class InviteTest {
     }
 
     @Test
-    public void theContactsScreenListsTheAddressBookWithWhoUsesTheApp() {
+    public void theContactsScreenListsTheAddressBookWithWhoUsesTheAppAndFollowsOne() {
         register("bob", "+919812345679");
         signIn("ann", "+919812345678");
         AddressBook book = Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
@@ -130,23 +123,30 @@ public class InviteTest {
         assertEquals("Cat", ((TextView) cat.findViewById(R.id.name)).getText().toString());
         assertEquals(View.VISIBLE, cat.findViewById(R.id.invite_tv).getVisibility());
         assertEquals(View.GONE, contacts.findViewById(R.id.is_loading).getVisibility());
+
+        bob.findViewById(R.id.right_icon).performClick();
+        Journey.settle();
+        assertEquals(Collections.singletonList("ann"), followersOf("bob"));
+        assertEquals(R.drawable.icon_following, shadowOf(((ImageButton) bob.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
-    public void theFacebookRowListsTheFriendsFromFacebookWithTheirAccounts() {
-        for (String[] person : new String[][]{{"bob", "1002", null}, {"carl", "1003", null}, {"ann", "1001", "+919812345678"}}) {
-            retrofit.getApis().registerUserWithFacebook(person[0], person[2], person[0], "fb-" + person[0], person[1], null, null, null).blockingFirst();
+    public void theFacebookRowListsTheFriendsFromFacebookWithTheirAccountsAndFollowsOne() {
+        // Bob, Carl and Ann sign in on Facebook and register with it; Facebook counts the others
+        // as Ann's friends.
+        String[] ann = facebook("Ann");
+        for (String[] person : new String[][]{{"bob", null}, {"carl", null}, {"ann", "+919812345678"}}) {
+            String[] signedIn = person[0].equals("ann") ? ann : facebook(person[0]);
+            retrofit.getApis().registerUserWithFacebook(person[0], person[1], person[0], signedIn[1], signedIn[0], null, null, null).blockingFirst();
         }
-        users().fbUserExists("1001").blockingFirst();
-        users().getTokenWithPassword("ann", "fb-ann").blockingFirst();
+        users().fbUserExists(ann[0]).blockingFirst();
+        users().getTokenWithPassword("ann", ann[1]).blockingFirst();
         users().followUser("carl").blockingFirst();
         // Signed in with Facebook, and the phone number verified.
-        AccessToken.setCurrentAccessToken(new AccessToken("fb-ann", FacebookSdk.getApplicationId(), "1001",
+        AccessToken.setCurrentAccessToken(new AccessToken(ann[1], FacebookSdk.getApplicationId(), ann[0],
                 Collections.singleton("user_friends"), null, null, null, new Date(), null));
         users().requestOtp("+919812345678").blockingFirst();
         users().verifyOtp(StubServer.lastOtpSentTo("+919812345678")).blockingFirst();
-        // Facebook's side: ann's friends who use the app.
-        Graph.answers.put("/1001/friends", "{\"data\": [{\"name\": \"Bob\", \"id\": \"1002\"}, {\"name\": \"Carl\", \"id\": \"1003\"}]}");
         FacebookSdk.setExecutor(Runnable::run);
         Activity invite = openInviteScreen();
 
@@ -162,6 +162,10 @@ public class InviteTest {
         assertEquals(R.drawable.icon_follow, shadowOf(((ImageButton) bob.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
         assertEquals("@carl", ((TextView) carl.findViewById(R.id.username)).getText().toString());
         assertEquals(R.drawable.icon_following, shadowOf(((ImageButton) carl.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
+
+        bob.findViewById(R.id.right_icon).performClick();
+        Journey.settle();
+        assertEquals(Collections.singletonList("ann"), followersOf("bob"));
     }
 
     @Test
@@ -187,6 +191,27 @@ public class InviteTest {
         register(username, phone);
         users().usernameUserExists(username).blockingFirst();
         users().getTokenWithPassword(username, "secret").blockingFirst();
+    }
+
+    private List<String> followersOf(String username) {
+        List<String> usernames = new ArrayList<>();
+        for (UserData follower : users().getUserFollowers(username, 1).blockingFirst()) {
+            usernames.add(follower.getUsername());
+        }
+        return usernames;
+    }
+
+    /**
+     * Signs the person in on the stand-in's Facebook page, as the SDK's sign-in dialog does;
+     * returns the Facebook user's id (from the signed request) and token that the page hands on.
+     */
+    private static String[] facebook(String name) {
+        String redirect = StubServer.facebookSignIn("https://m.facebook.com/v3.2/dialog/oauth?redirect_uri=fbconnect%3A%2F%2Fsuccess", name);
+        Uri answer = Uri.parse("fbconnect://success?" + Uri.parse(redirect).getFragment());
+        String payload = answer.getQueryParameter("signed_request").split("\\.")[1];
+        String id = new JsonParser().parse(new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("user_id").getAsString();
+        return new String[]{id, answer.getQueryParameter("access_token")};
     }
 
     private UserRepository users() {
@@ -268,28 +293,6 @@ public class InviteTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             throw new UnsupportedOperationException();
-        }
-    }
-
-    /**
-     * Facebook's Graph API, which can't be reached from here: the SDK builds its requests and
-     * reads the answers as ever, but an answer comes from the paths set here, not the network.
-     */
-    @Implements(GraphResponse.class)
-    public static class Graph {
-
-        static final Map<String, String> answers = new HashMap<>();
-
-        @Implementation
-        protected static List<GraphResponse> fromHttpConnection(HttpURLConnection connection, GraphRequestBatch requests) {
-            String answer = answers.get(requests.get(0).getGraphPath());
-            if (answer == null) {
-                answer = "{\"error\": {\"message\": \"Unknown path components\", \"type\": \"OAuthException\", \"code\": 2500}}";
-            }
-            // Read as the SDK reads an answer that came over the network with HTTP status 200.
-            return ReflectionHelpers.callStaticMethod(GraphResponse.class, "createResponsesFromString",
-                    ClassParameter.from(String.class, answer), ClassParameter.from(HttpURLConnection.class, null),
-                    ClassParameter.from(GraphRequestBatch.class, requests));
         }
     }
 }

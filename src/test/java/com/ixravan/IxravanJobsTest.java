@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +17,7 @@ import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -29,11 +32,13 @@ import android.widget.TextView;
 import com.core.data.Constants;
 import com.core.data.Database;
 import com.core.services.AWSUploadService;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixravan.activities.landing.LandingActivity;
 import com.ixravan.custompojo.timeline.Collaboration;
 import com.ixravan.custompojo.timeline.PublicTopicTimelineItem;
 import com.ixravan.custompojo.timeline.SimpleTimelineItem;
 import com.ixravan.fragments.landing.defaultfragments.profile.creationsnew.CreationsFragmentNew;
+import com.ixravan.fragments.simple.ixravan.IxravanFragment;
 import com.ixravan.fragments.videorecorder.filtercamerarecorder.FilterCameraRecorderFragment;
 import com.ixravan.people.Accounts;
 import com.ixravan.people.Screens;
@@ -207,6 +212,13 @@ public class IxravanJobsTest {
         String name = opinion.getVideoUrl().substring(opinion.getVideoUrl().lastIndexOf('/') + 1);
         byte[] thumbnail = new URL("https://sample-uploads-bucket.s3.amazonaws.com/" + name + "_thumbnail").openStream().readAllBytes();
         assertEquals((byte) 0xFF, thumbnail[0]);
+
+        // A tap on the upload's notification opens the opinion in the player.
+        Notification uploaded = shadowOf((NotificationManager) landing.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        LandingActivity opened = (LandingActivity) Journey.open(shadowOf(uploaded.contentIntent).getSavedIntent());
+        assertEquals("Tea or coffee to start the morning?", ((TextView) Screens.shown(opened, IxravanFragment.class).getView().findViewById(R.id.topic_tv)).getText().toString());
+        PlayerView player = Screens.row(opened.findViewById(R.id.slideRV), 0).findViewById(R.id.video_view);
+        assertEquals(Uri.parse(opinion.getVideoUrl()), player.getPlayer().getCurrentMediaItem().playbackProperties.uri);
     }
 
     @Test

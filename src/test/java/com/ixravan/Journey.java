@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.core.data.Constants;
@@ -74,6 +77,19 @@ public final class Journey {
             throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
         }
         return open(next);
+    }
+
+    /**
+     * Opens a link as a browser hands it on: in the activity that the package manager finds for
+     * it.
+     */
+    public static Activity openLink(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        if (found == null) {
+            throw new AssertionError("no activity opens " + link);
+        }
+        return open(view.setClassName(found.activityInfo.packageName, found.activityInfo.name));
     }
 
     @SuppressWarnings("unchecked")

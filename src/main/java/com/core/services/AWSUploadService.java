@@ -481,7 +481,7 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
         EventBus.getDefault().post(new VideoUploadingProgress(100));
         EventBus.getDefault().post(new CollaborationUploadEvent(1, response));
         Intent intent = new Intent(this, LandingActivity.class);
-        intent.setData(Uri.parse(MessageFormat.format("https://app.example/{0}/ixravan/{1}/collaboration/{2}", response.getUsername(), response.getIxravanId(), response.getId())));
+        intent.setData(Uri.parse(MessageFormat.format("https://app.example/{0}/wishfie/{1}/collaboration/{2}", response.getUsername(), response.getIxravanId(), response.getId())));
         sendNotification(android.R.drawable.stat_sys_upload_done, android.R.drawable.stat_sys_upload_done, "Your video has been uploaded successfully", "Share it with the world!!", intent);
         exitService();
     }

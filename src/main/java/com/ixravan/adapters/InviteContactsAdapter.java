@@ -7,10 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.core.activities.IxravanBaseActivity;
+import com.core.data.Database;
 import com.ixravan.Events.ContactsUpdatingEvent;
 import com.ixravan.R;
 import com.ixravan.custompojo.InviteContact;
 import com.ixravan.extras.ContactsDataHelper;
+import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.viewholders.profile.invite.InviteContactsViewHolder;
 
 import java.util.ArrayList;
@@ -30,10 +32,14 @@ public class InviteContactsAdapter extends RecyclerView.Adapter<InviteContactsVi
     private Context mContext;
     private List<InviteContact> inviteList = new ArrayList<>();
     ContactsDataHelper contactsDataHelper;
+    private final Database database;
+    private final UserRepository userRepository;
 
-    public InviteContactsAdapter(List<InviteContact> list, Context context) {
+    public InviteContactsAdapter(List<InviteContact> list, Context context, Database database, UserRepository userRepository) {
         this.inviteList = list;
         this.mContext = context;
+        this.database = database;
+        this.userRepository = userRepository;
         contactsDataHelper = ContactsDataHelper.getInstance(context.getApplicationContext());
         // The adapter subscribes as soon as it is constructed, so events can arrive before it is
         // attached to a RecyclerView.
@@ -80,7 +86,7 @@ public class InviteContactsAdapter extends RecyclerView.Adapter<InviteContactsVi
         View view = inflater.inflate(R.layout.invite_item_layout, parent, false);
 
         // return ViewHolder with a no-op click callback
-        return new InviteContactsViewHolder(view, (IxravanBaseActivity) mContext, number -> {});
+        return new InviteContactsViewHolder(view, (IxravanBaseActivity) mContext, number -> {}, database, userRepository);
 
     }
 

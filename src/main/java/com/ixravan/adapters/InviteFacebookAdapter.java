@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.core.activities.IxravanBaseActivity;
+import com.core.data.Database;
 import com.ixravan.R;
 import com.ixravan.custompojo.FacebookFriend;
+import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.viewholders.profile.invite.InviteFacebookViewholder;
 
 import java.util.List;
@@ -20,10 +22,14 @@ public class InviteFacebookAdapter extends RecyclerView.Adapter<InviteFacebookVi
 
     private List<FacebookFriend> list;
     private IxravanBaseActivity<?> activity;
+    private final UserRepository userRepository;
+    private final Database db;
 
 
-    public InviteFacebookAdapter(List<FacebookFriend> list, IxravanBaseActivity<?> activity) {
+    public InviteFacebookAdapter(List<FacebookFriend> list, IxravanBaseActivity<?> activity, UserRepository userRepository, Database db) {
         this.activity = activity;
+        this.userRepository = userRepository;
+        this.db = db;
         this.list = list;
 
     }
@@ -46,7 +52,7 @@ public class InviteFacebookAdapter extends RecyclerView.Adapter<InviteFacebookVi
 
 
         // return ViewHolder
-        return new InviteFacebookViewholder(view, activity);
+        return new InviteFacebookViewholder(view, activity, userRepository, db);
 
     }
 

@@ -15,12 +15,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.core.data.Database;
+import com.core.utility.Utilities;
 import com.ixravan.Journey;
 import com.ixravan.R;
 import com.ixravan.stubserver.StubServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -96,6 +100,23 @@ public final class Screens {
         Uri picked = Uri.parse("content://gallery/images/7");
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /**
+     * Asks for a user's picture at the app's own picture address and follows the redirects, as
+     * the image loader does; returns the last answer's HTTP status.
+     */
+    public static int loadProfilePic(String user) throws IOException {
+        URL url = new URL(Utilities.getProfilePic(user));
+        for (int redirects = 0; ; redirects++) {
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int status = connection.getResponseCode();
+            if (status / 100 != 3 || redirects == 5) {
+                return status;
+            }
+            url = new URL(url, connection.getHeaderField("Location"));
+        }
     }
 
     /** The code the stand-in texted to the number the app keeps, which it sent it to. */

@@ -3,6 +3,7 @@ package com.ixravan.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.PixelFormat;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -43,6 +44,8 @@ public class SearchTest {
         assertEquals("Pia Rossi", text(Screens.row(offers, 0), R.id.title));
         assertEquals("pizzaiolo", text(Screens.row(offers, 0), R.id.subtitle));
         assertEquals("Pizza or pasta?", text(Screens.row(offers, 1), R.id.title));
+        // The offers cover the community grid beneath them.
+        assertEquals(PixelFormat.OPAQUE, explore.findViewById(R.id.search_rv_rl).getBackground().getOpacity());
         search.setQuery("pi", false);
         Journey.settle();
         assertEquals(View.GONE, explore.findViewById(R.id.search_rv_rl).getVisibility());

@@ -287,7 +287,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
         String pictureURL = String.format(Constants.default_profile_pic_name_format,
             database2.getUsername(), System.currentTimeMillis());
         final String url = String.format(Constants.profileURL, pictureURL);
-        TransferObserver transferObserver = transferUtility.upload("example-bucket", pictureURL, file, metadata1);
+        TransferObserver transferObserver = transferUtility.upload(Constants.default_aws_bucket, pictureURL, file, metadata1);
         transferObserver.setTransferListener(
                 new TransferListener() {
                     // Gets triggered when the upload or download in progress, failed, or completed

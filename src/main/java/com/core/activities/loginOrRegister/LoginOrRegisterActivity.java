@@ -463,7 +463,7 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
         final String key = String.format(Constants.default_profile_pic_name_format, randomAlphaNumeric(), System.currentTimeMillis());
         // The public URL is derived from the same key, so it points to the object uploaded below.
         final String profileUrl = String.format(Constants.profileURL, key);
-        TransferObserver observer = transferUtility.upload("example-profile-bucket", key, profileImageFile, objectMetadata);
+        TransferObserver observer = transferUtility.upload(Constants.default_aws_bucket, key, profileImageFile, objectMetadata);
         observer.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int i, TransferState transferState) {

@@ -76,8 +76,6 @@ public class PhonePresenter extends IxravanBasePresenter<PhoneContract.View> imp
                 view.showLoader(false);
                 view.showSnackBar(e.getMessage());
             }));
-            view.showLoader(false);
-            view.openOtpActivity(true);
         } else {
             if (null != password)
                 disposables.add(userRepository.phoneNumberExists(typedPhoneNumber).subscribe(response -> phoneNumberSuccess(response),

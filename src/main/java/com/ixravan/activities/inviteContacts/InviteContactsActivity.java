@@ -19,6 +19,7 @@ import com.ixravan.adapters.InviteContactsAdapter;
 import com.ixravan.custompojo.InviteContact;
 import com.ixravan.extras.ContactsDataHelper;
 import com.ixravan.extras.Utilities;
+import com.ixravan.repositories.user.UserRepository;
 import com.ixravan.services.ContactService;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class InviteContactsActivity extends IxravanBaseActivity<InviteContactsCo
     private ContactsDataHelper helper;
     private ProgressBar loadingBar;
     @Inject Database database;
+    @Inject UserRepository userRepository;
 
     /**
      * Runs on the main thread, so the progress bar can be changed here directly. This handler only
@@ -86,7 +88,7 @@ public class InviteContactsActivity extends IxravanBaseActivity<InviteContactsCo
 
                 // The adapter is built over inviteItems before any data exist, so the list starts
                 // out empty.
-                adapter = new InviteContactsAdapter(inviteItems, InviteContactsActivity.this);
+                adapter = new InviteContactsAdapter(inviteItems, InviteContactsActivity.this, database, userRepository);
                 inviteRv.setLayoutManager(new LinearLayoutManager(InviteContactsActivity.this));
                 inviteRv.setAdapter(adapter);
 

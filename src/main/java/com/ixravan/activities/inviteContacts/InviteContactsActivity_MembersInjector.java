@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import com.core.activities.IxravanBaseActivity_MembersInjector;
 import com.core.data.Database;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ixravan.repositories.user.UserRepository;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -23,6 +24,8 @@ public final class InviteContactsActivity_MembersInjector implements MembersInje
 
   private final Provider<Database> dbProvider;
 
+  private final Provider<UserRepository> userRepositoryProvider;
+
   /**
    * Providers are only stored here. Nothing is resolved until injectMembers runs.
    */
@@ -31,12 +34,14 @@ public final class InviteContactsActivity_MembersInjector implements MembersInje
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
       Provider<InviteContactsContract.Presenter> presenterProvider,
-      Provider<Database> dbProvider) {
+      Provider<Database> dbProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
     this.presenterProvider = presenterProvider;
     this.dbProvider = dbProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
   }
 
   /**
@@ -47,13 +52,14 @@ public final class InviteContactsActivity_MembersInjector implements MembersInje
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
       Provider<InviteContactsContract.Presenter> presenterProvider,
-      Provider<Database> dbProvider) {
-    return new InviteContactsActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mFirebaseAnalyticsProvider, presenterProvider, dbProvider);
+      Provider<Database> dbProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new InviteContactsActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mFirebaseAnalyticsProvider, presenterProvider, dbProvider, userRepositoryProvider);
   }
 
   /**
    * Order follows the class hierarchy: dagger-android fragment injectors, then the
-   * IxravanBaseActivity fields, then this activity's database field.
+   * IxravanBaseActivity fields, then this activity's database and user repository fields.
    */
   @Override
   public void injectMembers(InviteContactsActivity instance) {
@@ -65,6 +71,7 @@ public final class InviteContactsActivity_MembersInjector implements MembersInje
     // The same Database provider feeds both the base-class db field and this class's database
     // field, with a separate get() for each.
     injectDb(instance, dbProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**
@@ -72,5 +79,9 @@ public final class InviteContactsActivity_MembersInjector implements MembersInje
    */
   public static void injectDb(InviteContactsActivity instance, Database db) {
     instance.database = db;
+  }
+
+  public static void injectUserRepository(InviteContactsActivity instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
   }
 }

@@ -96,7 +96,7 @@ public class InviteFacebookActivity extends IxravanBaseActivity<InviteFacebookCo
                 }
             }
         }
-        InviteFacebookAdapter adapter = new InviteFacebookAdapter(mainList, this);
+        InviteFacebookAdapter adapter = new InviteFacebookAdapter(mainList, this, userRepository, new Database(this));
         inviteRv.setLayoutManager(new LinearLayoutManager(this));
         inviteRv.setAdapter(adapter);
         loadingBar.setVisibility(View.GONE);

@@ -25,18 +25,20 @@ public class EditProfileTest {
     }
 
     @Test
-    public void aUserChangesPictureNameEmailAndBioAndTheProfileShowsThem() throws InterruptedException {
+    public void aUserChangesPictureNameEmailAndBioAndTheProfileShowsThem() throws Exception {
         Activity landing = Screens.chooseLanguage(Screens.register("Ann Lee", "India", "9812345678", "secret123"), 0);
         landing.findViewById(R.id.profile_button_layout).performClick();
         Journey.settle();
         landing.findViewById(R.id.edit_profile).performClick();
         Activity edit = Journey.follow(landing);
         assertEquals("annlee", Screens.text(edit, R.id.username_et));
+        assertEquals(404, Screens.loadProfilePic("annlee"));
 
         edit.findViewById(R.id.change_image).performClick();
         Screens.pickAnImage(edit);
         Screens.waitFor(() -> edit.findViewById(R.id.upload_progress).getVisibility() == View.GONE);
         assertEquals("Profile updated successfully", Screens.snackbar(edit));
+        assertEquals(200, Screens.loadProfilePic("annlee"));
 
         Screens.type(edit, R.id.name_et, "Ann Marie Lee");
         Screens.type(edit, R.id.email_et, "ann@example.org");

@@ -26,7 +26,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void aNewUserRegistersWithAPictureAPhoneAndAPasswordAndVerifiesTheNumber() throws InterruptedException {
+    public void aNewUserRegistersWithAPictureAPhoneAndAPasswordAndVerifiesTheNumber() throws Exception {
         Activity registration = Screens.openRegistration();
         registration.findViewById(R.id.upload_image_button).performClick();
         Screens.pickAnImage(registration);
@@ -36,11 +36,13 @@ public class RegisterTest {
 
         assertEquals(LanguageActivity.class, next.getClass());
         Database database = new Database(next);
-        // The uploaded picture's address, which the landing screen sends with the profile.
-        assertTrue(database.getProfileKey().startsWith("https://"));
         assertEquals("annlee", database.getUsername());
         assertEquals("+919812345678", database.getPhoneNumber());
         assertTrue(database.isLoggedIn());
         assertTrue(database.isMobileVerified());
+        // The landing screen sends the uploaded picture's address with the profile; the app
+        // shows it from its own picture address.
+        Screens.chooseLanguage(next, 0);
+        assertEquals(200, Screens.loadProfilePic(database.getUserId()));
     }
 }

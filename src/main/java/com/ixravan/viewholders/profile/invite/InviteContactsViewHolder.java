@@ -60,8 +60,11 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
     private InviteContactsAdapter.ItemClicked itemClicked;
     Context appContext;
 
-    public InviteContactsViewHolder(final View itemView, final IxravanBaseActivity activity, InviteContactsAdapter.ItemClicked itemClicked) {
+    public InviteContactsViewHolder(final View itemView, final IxravanBaseActivity activity, InviteContactsAdapter.ItemClicked itemClicked,
+                                    Database database, UserRepository userRepository) {
         super(itemView);
+        this.database = database;
+        this.userRepository = userRepository;
         // Strings and resources come from the application context. The activity is kept for
         // snackbars and for starting the share intent.
         appContext = itemView.getContext().getApplicationContext();

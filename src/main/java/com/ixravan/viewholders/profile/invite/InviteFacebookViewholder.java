@@ -41,8 +41,10 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
     /**
      * Only the right icon gets a click listener. The name and picture have no action.
      */
-    public InviteFacebookViewholder(View itemView, IxravanBaseActivity<?> activity) {
+    public InviteFacebookViewholder(View itemView, IxravanBaseActivity<?> activity, UserRepository ixravanRepository, Database db) {
         super(itemView);
+        this.ixravanRepository = ixravanRepository;
+        this.db = db;
 
         usernameView = itemView.findViewById(R.id.username);
         userImage = itemView.findViewById(R.id.user_image);
