@@ -146,7 +146,7 @@ final class StorageArea implements HttpHandler {
             exchange.getResponseHeaders().set("ETag", "\"" + hex(md5(body)) + "\"");
             send(exchange, 200, null, new byte[0]);
         } else if ("POST".equals(method) && uploadId != null) {
-            complete(exchange, uploadId, new String(body, StandardCharsets.UTF_8));
+            complete(exchange, uploadId, bucket, key, new String(body, StandardCharsets.UTF_8));
         } else if ("DELETE".equals(method) && uploadId != null) {
             uploadObjects.remove(uploadId);
             uploadParts.remove(uploadId);
@@ -157,7 +157,7 @@ final class StorageArea implements HttpHandler {
     }
 
     /** Joins the parts that the request lists, in its order; each must carry its part's ETag (quoted or not). */
-    private void complete(HttpExchange exchange, String uploadId, String request) throws IOException {
+    private void complete(HttpExchange exchange, String uploadId, String bucket, String key, String request) throws IOException {
         Map<Integer, byte[]> parts = uploadParts.get(uploadId);
         ByteArrayOutputStream joined = new ByteArrayOutputStream();
         Matcher part = PART.matcher(request);
@@ -169,12 +169,11 @@ final class StorageArea implements HttpHandler {
             }
             joined.write(content, 0, content.length);
         }
-        String object = uploadObjects.remove(uploadId);
+        byte[] whole = joined.toByteArray();
+        objects.put(uploadObjects.remove(uploadId), whole);
         uploadParts.remove(uploadId);
-        objects.put(object, joined.toByteArray());
-        send(exchange, 200, "application/xml", xml("<CompleteMultipartUploadResult><Bucket>" + object.substring(0, object.indexOf('/'))
-                + "</Bucket><Key>" + object.substring(object.indexOf('/') + 1) + "</Key><ETag>\"" + hex(md5(joined.toByteArray()))
-                + "\"</ETag></CompleteMultipartUploadResult>"));
+        send(exchange, 200, "application/xml", xml("<CompleteMultipartUploadResult><Bucket>" + bucket + "</Bucket><Key>" + key
+                + "</Key><ETag>\"" + hex(md5(whole)) + "\"</ETag></CompleteMultipartUploadResult>"));
     }
 
     /**
