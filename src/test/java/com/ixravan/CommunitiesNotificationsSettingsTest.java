@@ -9,9 +9,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -80,7 +85,7 @@ public class CommunitiesNotificationsSettingsTest {
         Activity landing = Journey.launch();
 
         // The create screen's "+ Community" lists the server's categories.
-        tap(landing, R.id.create_button_layout);
+        touchTab(landing, R.id.create_button);
         landing.findViewById(R.id.add_community).performClick();
         Activity categories = Journey.follow(landing);
         assertEquals(Arrays.asList("News", "Politics", "VLog", "Sports", "Music", "Movies", "Food", "Travel", "Technology"),
@@ -88,7 +93,7 @@ public class CommunitiesNotificationsSettingsTest {
         tap(categories, R.id.back_button);
 
         // Explore lists the communities; Sports shows its feed twenty at a time.
-        tap(landing, R.id.explore_button_layout);
+        touchTab(landing, R.id.inbox_button);
         RecyclerView communities = landing.findViewById(R.id.community_rv);
         row(communities, R.id.title_tv, "Sports").findViewById(R.id.community_item_container).performClick();
         Journey.settle();
@@ -115,7 +120,7 @@ public class CommunitiesNotificationsSettingsTest {
     public void thePickerKeepsWhatWasPickedAndRefusesAFourthCategory() throws IOException {
         new Someone(server, "ann", "+919800000001").loginTheApp();
         Activity landing = Journey.launch();
-        tap(landing, R.id.create_button_layout);
+        touchTab(landing, R.id.create_button);
         landing.findViewById(R.id.add_community).performClick();
         Activity categories = Journey.follow(landing);
         RecyclerView list = categories.findViewById(R.id.categories_rv);
@@ -156,7 +161,7 @@ public class CommunitiesNotificationsSettingsTest {
         ann.loginTheApp();
         Activity landing = Journey.launch();
 
-        tap(landing, R.id.notification_inbox_button_layout);
+        touchTab(landing, R.id.notification_button);
         RecyclerView list = landing.findViewById(R.id.notification_recycler_view);
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("bob commented on your ixravan, \"Try the corner stall\"",
@@ -302,7 +307,7 @@ public class CommunitiesNotificationsSettingsTest {
 
     /** Settings, opened from the profile tab's settings button. */
     private static Activity settings(Activity landing) {
-        tap(landing, R.id.profile_button_layout);
+        touchTab(landing, R.id.profile_button);
         tap(landing, R.id.settings_btn);
         return Journey.follow(landing);
     }
@@ -328,6 +333,41 @@ public class CommunitiesNotificationsSettingsTest {
     private static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Journey.settle();
+    }
+
+    /**
+     * A finger on a tab of the landing's bar, through the window as a person gives it: a player
+     * open over the tab is first swiped down, then the tab's icon is pressed at its centre. The
+     * tab's page, its place in the bar, is then shown.
+     */
+    private static void touchTab(Activity landing, int icon) {
+        View tab = landing.findViewById(icon), window = landing.getWindow().getDecorView();
+        int[] at = new int[2];
+        tab.getLocationInWindow(at);
+        int x = at[0] + tab.getWidth() / 2, y = at[1] + tab.getHeight() / 2;
+        Rect player = new Rect();
+        if (landing.findViewById(R.id.slideRV).getGlobalVisibleRect(player) && player.contains(x, y)) {
+            int middle = window.getWidth() / 2, top = window.getHeight() / 4;
+            touch(window, 0, MotionEvent.ACTION_DOWN, middle, top);
+            for (int step = 1; step <= 10; step++) {
+                touch(window, step * 20, MotionEvent.ACTION_MOVE, middle, top + step * window.getHeight() / 20);
+            }
+            touch(window, 220, MotionEvent.ACTION_UP, middle, top + window.getHeight() / 2);
+            Journey.settle();
+        }
+        touch(window, 0, MotionEvent.ACTION_DOWN, x, y);
+        touch(window, 50, MotionEvent.ACTION_UP, x, y);
+        Journey.settle();
+        ViewGroup bar = (ViewGroup) tab.getParent().getParent();
+        assertEquals(bar.indexOfChild((View) tab.getParent()), ((ViewPager) landing.findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    /** One touch event of a gesture that began now, after the given milliseconds. */
+    private static void touch(View window, long after, int action, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static List<String> texts(RecyclerView list, int textId) {
