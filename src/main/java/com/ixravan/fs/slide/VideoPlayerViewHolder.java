@@ -319,10 +319,13 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
             animating = true;
             try {
                 // shrink and grow restart each other through end actions, scaling between 0.9 and
-                // 1.0 every 300 ms until stopped.
+                // 1.0 every 300 ms until stopped. A stop can come while a step waits for its
+                // frame, which keeps that step's end action, so they restart only while animating.
                 shrink = () -> add_opinion.post(() -> add_opinion.animate().scaleX(0.9f).scaleY(0.9f).setDuration(300).withEndAction(() -> {
                     try {
-                        grow.run();
+                        if (animating) {
+                            grow.run();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -330,7 +333,9 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
 
                 grow = () -> add_opinion.post(() -> add_opinion.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).withEndAction(() -> {
                     try {
-                        shrink.run();
+                        if (animating) {
+                            shrink.run();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
