@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -348,26 +347,16 @@ public class CommunitiesNotificationsSettingsTest {
         Rect player = new Rect();
         if (landing.findViewById(R.id.slideRV).getGlobalVisibleRect(player) && player.contains(x, y)) {
             int middle = window.getWidth() / 2, top = window.getHeight() / 4;
-            touch(window, 0, MotionEvent.ACTION_DOWN, middle, top);
+            Journey.touch(window, 0, MotionEvent.ACTION_DOWN, middle, top);
             for (int step = 1; step <= 10; step++) {
-                touch(window, step * 20, MotionEvent.ACTION_MOVE, middle, top + step * window.getHeight() / 20);
+                Journey.touch(window, step * 20, MotionEvent.ACTION_MOVE, middle, top + step * window.getHeight() / 20);
             }
-            touch(window, 220, MotionEvent.ACTION_UP, middle, top + window.getHeight() / 2);
+            Journey.touch(window, 220, MotionEvent.ACTION_UP, middle, top + window.getHeight() / 2);
             Journey.settle();
         }
-        touch(window, 0, MotionEvent.ACTION_DOWN, x, y);
-        touch(window, 50, MotionEvent.ACTION_UP, x, y);
-        Journey.settle();
+        Journey.press(tab);
         ViewGroup bar = (ViewGroup) tab.getParent().getParent();
         assertEquals(bar.indexOfChild((View) tab.getParent()), ((ViewPager) landing.findViewById(R.id.pager)).getCurrentItem());
-    }
-
-    /** One touch event of a gesture that began now, after the given milliseconds. */
-    private static void touch(View window, long after, int action, float x, float y) {
-        long down = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
-        window.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private static List<String> texts(RecyclerView list, int textId) {

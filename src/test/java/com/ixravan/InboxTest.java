@@ -91,6 +91,8 @@ public class InboxTest {
 
         ((EditText) inboxView.findViewById(R.id.search_et)).setText("bob");
         Journey.settle();
+        assertEquals(View.VISIBLE, inbox.getVisibility());
+        assertEquals(View.GONE, inboxView.findViewById(R.id.inbox_empty_screen).getVisibility());
         assertEquals("@bob", text(row(inbox, 0), R.id.inbox_description));
         row(inbox, 0).findViewById(R.id.container).performClick();
         Journey.settle();

@@ -6,8 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.core.data.Constants;
 import com.ixravan.stubserver.StubServer;
@@ -67,6 +72,30 @@ public final class Journey {
     /** Runs what is due on the main looper, the splash's pause included. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * A finger pressed and lifted at the centre of a view, given to its window as a person's is.
+     * The window is drawn first, as a person sees it: drawing ends the scroll that a page change
+     * started.
+     */
+    public static void press(View view) {
+        View window = view.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        touch(window, 0, MotionEvent.ACTION_DOWN, x, y);
+        touch(window, 50, MotionEvent.ACTION_UP, x, y);
+        settle();
+    }
+
+    /** One touch event of a gesture that began now, after the given milliseconds. */
+    public static void touch(View window, long after, int action, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Opens the screen that the given one started last. */

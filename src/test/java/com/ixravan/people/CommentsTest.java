@@ -63,7 +63,11 @@ public class CommentsTest {
         assertEquals(View.VISIBLE, tagger.getVisibility());
         Screens.click(Screens.row(tagger, 0));
         assertTrue(box.getText().toString().contains("@bob "));
-        Screens.click(screen.findViewById(R.id.comment_btn));
+        // Post is pressed with a finger, once the minimized player's bar over it is closed.
+        if (landing.findViewById(R.id.fullscreen_bottom).isShown()) {
+            Journey.press(landing.findViewById(R.id.close_minimized_container));
+        }
+        Journey.press(screen.findViewById(R.id.comment_btn));
         assertEquals(12, list.getAdapter().getItemCount());
         assertTrue(text(Screens.row(list, 0)).contains("Agree  @bob"));
         JsonArray tagged = accounts.payload(bob, "GET", "/api/user/notifications/1").getAsJsonArray();

@@ -78,10 +78,14 @@ public class InboxPresenter extends IxravanBasePresenter<InboxContract.View> imp
         for (UserData userData : usersByUsername) {
             inboxItems.add(new InboxItem(1, Arrays.asList(userData)));
         }
-        // The list reference is replaced, so loaded conversation pages are dropped. The empty
-        // screen is not updated for search results.
+        // The list reference is replaced, so loaded conversation pages are dropped.
         recentList = inboxItems;
         recentsAdapter.notifyDataSetChanged();
+        updateUi();
+        // updateUi shows the header with a non-empty list; a search keeps it hidden.
+        if (isSubscribed()) {
+            view.hideHeaders(true);
+        }
     }
 
     private void updateUi() {
