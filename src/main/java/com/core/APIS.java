@@ -409,7 +409,6 @@ public interface APIS {
     Observable<StandardResponse<CollaborationViewedResponse>> markViewedCollaboration(@Path(value = "cid") String collaborationId, @Field(value = "consume_time") float consumeTime);
 
     @POST("/api/ixravan/{wid}/mark/view")
-    @FormUrlEncoded
     Observable<StandardResponse<MarkViewedResponse>> markViewedIxravan(@Path(value = "wid") String ixravanId);
 
     @POST("/api/ixravan/{wid}/mark/share")
