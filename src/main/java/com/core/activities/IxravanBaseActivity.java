@@ -311,7 +311,9 @@ public abstract class IxravanBaseActivity<T extends IxravanBaseContract.Presente
     @Override
     public void showLoader(boolean show)
     {
-        if (isFinishing()) return;
+        // A finishing activity shows no new loader; once it is destroyed its window is gone and
+        // the loader can't be dismissed.
+        if (show ? isFinishing() : isDestroyed()) return;
 
         if (show)
         {
