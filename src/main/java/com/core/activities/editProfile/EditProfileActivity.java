@@ -313,6 +313,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
                             uploadTries++;
                             try {
                                 uploadProfile(pictureUri, metadata1);
+                                return;
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -320,7 +321,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
                         uploadProgress.setVisibility(View.GONE);
                         showSnackBar(getString(R.string.label__failed_to_change_image));
                         Utilities.loadProfilePic(Utilities.getProfilePic(
-                                EditProfileActivity.this.database2.getUserId()), profileIcon);
+                                EditProfileActivity.this.database2.getUsername()), profileIcon);
                     }
 
                     @Override
