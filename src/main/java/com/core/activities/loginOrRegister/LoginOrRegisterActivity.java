@@ -379,6 +379,8 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
                 uploadProfile(fileUri, objectMetadata);
             } catch (IOException e) {
                 e.printStackTrace();
+                showLoader(false);
+                showSnackBar(getString(R.string.label__failed_to_change_image));
             }
         }
     }
