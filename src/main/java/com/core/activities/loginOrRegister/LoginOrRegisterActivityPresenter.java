@@ -136,6 +136,7 @@ public class LoginOrRegisterActivityPresenter extends IxravanBasePresenter<Login
                 view.showSnackBar(view.getStringFromResources(R.string.label__wrong_username_or_password));
             }
         }, throwable -> {
+            view.showLoader(false);
             view.showSnackBar(throwable.getMessage());
         }, () ->{
             view.showLoader(false);
