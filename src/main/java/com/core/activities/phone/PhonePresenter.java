@@ -80,6 +80,8 @@ public class PhonePresenter extends IxravanBasePresenter<PhoneContract.View> imp
             if (null != password)
                 disposables.add(userRepository.phoneNumberExists(typedPhoneNumber).subscribe(response -> phoneNumberSuccess(response),
                         e -> phoneNumberFailure(e)));
+            else
+                view.showLoader(false);
         }
     }
 
