@@ -62,9 +62,9 @@ public class SplashActivity extends IxravanBaseActivity<SplashContract.Presenter
                     .setMessage("defaults to " + defaultServerUrl)
                     .setCancelable(false)
                     .setPositiveButton("Send", (dialog, id) -> {
-                        // A non-empty entry is trimmed and saved for next time. An empty one falls
-                        // back to defaultServerUrl and is not saved.
-                        if (!editText.getText().toString().isEmpty()) {
+                        // A non-blank entry is trimmed and saved for next time. An empty or blank
+                        // one falls back to defaultServerUrl and is not saved.
+                        if (!editText.getText().toString().trim().isEmpty()) {
                             Constants.ServerBaseURL = editText.getText().toString().trim();
                             Constants.ServerURL = Constants.ServerBaseURL;
                             database6.setDebugUrl(Constants.ServerBaseURL);
