@@ -171,7 +171,7 @@ public abstract class IxravanBaseFragment<
 
         if (currFragmentHasResumed && currFragment instanceof IxravanBaseContract.View) {
             ((IxravanBaseContract.View) currFragment).playAndShowComments(item, dataAdapterList);
-        }if (currActivityHasResumed && currActivity instanceof IxravanBaseContract.ActivityView) {
+        } else if (currActivityHasResumed && currActivity instanceof IxravanBaseContract.ActivityView) {
             ((IxravanBaseContract.ActivityView) currActivity).playAndShowComments(null, item, new SimpleTimelineDataAdapter(dataAdapterList));
         }
     }
@@ -288,12 +288,13 @@ public abstract class IxravanBaseFragment<
 
     @Override
     public void showSnackBar(String message) {
-        if (getIxravanActivity() == null){
+        IxravanBaseActivity activity = getIxravanActivity();
+        if (activity == null){
             return;
         }
         // Posted to the UI thread so callers on background threads can use it.
-        getIxravanActivity().runOnUiThread(()->{
-            getIxravanActivity().showSnackBar(message);
+        activity.runOnUiThread(()->{
+            activity.showSnackBar(message);
         });
     }
 
