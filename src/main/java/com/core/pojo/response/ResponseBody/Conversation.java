@@ -110,7 +110,7 @@ public class Conversation implements Parcelable, IDialog<Message> {
     }
 
     public int getType() {
-        return type;
+        return type == null ? 0 : type;
     }
 
     public String getRespondTo() {
