@@ -72,6 +72,10 @@ public class NotificationsResponse implements Parcelable {
         type = (Integer) in.readValue(Integer.class.getClassLoader());
         v = (Integer) in.readValue(Integer.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
+        notif_body = (String) in.readValue(String.class.getClassLoader());
+        notif_title = (String) in.readValue(String.class.getClassLoader());
+        notif_url = (String) in.readValue(String.class.getClassLoader());
+        extra = (ExtrasPushNotification) in.readValue(ExtrasPushNotification.class.getClassLoader());
     }
 
     public static final Creator<NotificationsResponse> CREATOR = new Creator<NotificationsResponse>() {
@@ -136,5 +140,9 @@ public class NotificationsResponse implements Parcelable {
         dest.writeValue(type);
         dest.writeValue(v);
         dest.writeValue(id);
+        dest.writeValue(notif_body);
+        dest.writeValue(notif_title);
+        dest.writeValue(notif_url);
+        dest.writeValue(extra);
     }
 }
