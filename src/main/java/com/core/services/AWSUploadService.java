@@ -47,6 +47,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,8 +128,7 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
         String fname = "ixravan" + ".jpg";
         File file = new File(myDir, fname);
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
@@ -382,6 +382,11 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
         if (thumbImage != null) {
             thumbImage.compress(Bitmap.CompressFormat.PNG, 0, stream);
             thumPath = SaveImage(thumbImage);
+            if (thumPath == null) {
+                EventBus.getDefault().post(new CollaborationUploadEvent(2));
+                exitService();
+                return;
+            }
             // Object name: 10 generated characters, then "anon" or the username, then the current
             // time in milliseconds. The thumbnail key adds "_thumbnail".
             String filename = Utilities.generateString(10) + (anonymous ? "anon" : database.getUsername()) + System.currentTimeMillis();
@@ -393,6 +398,11 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
             // Example: 3725000 ms gives 3725 s, which is 1 h, 2 min and 5 s; only the remaining 5
             // is used below.
             long timeInMilliseconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             long seconds = (timeInMilliseconds / 1000);
             long hours = seconds / 3600;
             long minutes = (seconds - hours * 3600) / 60;
