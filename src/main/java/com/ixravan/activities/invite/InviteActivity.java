@@ -127,7 +127,7 @@ public class InviteActivity extends IxravanBaseActivity<InviteContract.Presenter
   }
 
   public void getFbFriends(View view) {
-    // Hidden again only when the friends response arrives.
+    // Hidden again when the friends response arrives or the attempt ends without one.
     progressBar.setVisibility(View.VISIBLE);
     handleFacebookLogin();
   }
@@ -181,13 +181,14 @@ public class InviteActivity extends IxravanBaseActivity<InviteContract.Presenter
           execute(loginResult.getAccessToken());
         }
 
-        // A cancelled login shows nothing.
+        // A cancelled login hides the spinner and shows no message.
         @Override public void onCancel() {
-
+          progressBar.setVisibility(View.GONE);
         }
 
         @Override public void onError(FacebookException exception) {
           exception.printStackTrace();
+          progressBar.setVisibility(View.GONE);
           showSnackBar(getString(R.string.label__login_error));
         }
       });
@@ -219,6 +220,9 @@ public class InviteActivity extends IxravanBaseActivity<InviteContract.Presenter
             try {
               // Hidden before parsing, so it is cleared even when the "data" lookup throws.
               progressBar.setVisibility(View.GONE);
+              if (response.getJSONObject() == null) {
+                return;
+              }
               list = gson.fromJson(String.valueOf(response.getJSONObject().getJSONArray("data")),
                   type);
               Intent intent = new Intent(this, InviteFacebookActivity.class);
@@ -233,6 +237,7 @@ public class InviteActivity extends IxravanBaseActivity<InviteContract.Presenter
       // Returns at once; the lambda above runs when the response arrives.
       request.executeAsync();
     } else {
+      progressBar.setVisibility(View.GONE);
       showSnackBar(getString(R.string.label_no_internet_connection));
     }
   }
