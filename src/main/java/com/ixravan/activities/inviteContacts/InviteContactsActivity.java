@@ -55,6 +55,15 @@ public class InviteContactsActivity extends IxravanBaseActivity<InviteContactsCo
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Pairs with the unregister in onStop; onResume then loads the contacts again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
     }
