@@ -20,6 +20,7 @@ import com.ixravan.repositories.RetrofitManager;
 import com.ixravan.repositories.user.UserRepository;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.MessageFormat;
@@ -43,10 +44,20 @@ public class InviteFacebookActivity extends IxravanBaseActivity<InviteFacebookCo
 
     private ArrayList<String> requestBody = new ArrayList<>();
 
+    private Disposable inviteDisposable;
+
 
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (inviteDisposable != null) {
+            inviteDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -72,7 +83,7 @@ public class InviteFacebookActivity extends IxravanBaseActivity<InviteFacebookCo
         }
 
         // Asks the server which of the friends use the app; the list is shown with its answer.
-        new RetrofitManager(getApplicationContext(), new Database(this)).getApis().getInviteFacebook(requestBody)
+        inviteDisposable = new RetrofitManager(getApplicationContext(), new Database(this)).getApis().getInviteFacebook(requestBody)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::getInviteFacebookSuccess, t -> getInviteFacebookFailure(new WishfieError(StatusCodes.IMPOSSIBRU, t.getMessage())));
     }
