@@ -765,8 +765,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
     @Override
     public void onNotification() {
         // At most one notification dot exists at a time. It is created only when none is bound and
-        // page 2 is not showing.
-        if (mPager.getCurrentItem() != 2 && notifsBadgeView == null) {
+        // page 3 is not showing.
+        if (mPager.getCurrentItem() != 3 && notifsBadgeView == null) {
             notifsBadgeView = BadgeFactory.createDot(this).bind(notificationButton);
         }
     }
@@ -903,14 +903,17 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
             }
             maximize();
             // Only type-1 items are slides with topics. idx is the position within this topic-only
-            // list. If the clicked topic is not found, idx falls back to the first topic.
+            // list, and feedPositions maps it to its position in the adapter. If the clicked topic
+            // is not found, idx falls back to the first topic.
             // Precondition: playerAdapter holds at least one type-1 item, because
             // feedItems.get(idx) needs one.
             List<PublicTopicTimelineItem> feedItems = new ArrayList<>();
+            List<Integer> feedPositions = new ArrayList<>();
             for (int i = 0, len = playerAdapter.size(); i < len; i++) {
                 SimpleTimelineItem item = playerAdapter.get(i);
                 if (item.getType() == 1) {
                     feedItems.add((PublicTopicTimelineItem) item);
+                    feedPositions.add(i);
                 }
             }
             int idx;
@@ -934,8 +937,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                 }
             }
             // Picked up by onDmhStateChanged state 0 once the player is maximized.
-            scrollTo = idx;
-            presenter.setStartIxravan(idx);
+            scrollTo = feedPositions.get(idx);
+            presenter.setStartIxravan(scrollTo);
             // A start collaboration of 0 is not sent to the presenter.
             if (cidx > 0) {
                 presenter.setStartCollaboration(cidx);
@@ -969,10 +972,12 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
             }
             maximize();
             List<PublicTopicTimelineItem> feedItems = new ArrayList<>();
+            List<Integer> feedPositions = new ArrayList<>();
             for (int i = 0, len = playerAdapter.size(); i < len; i++) {
                 SimpleTimelineItem item = playerAdapter.get(i);
                 if (item.getType() == 1) {
                     feedItems.add((PublicTopicTimelineItem) item);
+                    feedPositions.add(i);
                 }
             }
             int idx;
@@ -994,8 +999,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                     }
                 }
             }
-            scrollTo = idx;
-            presenter.setStartIxravan(idx);
+            scrollTo = feedPositions.get(idx);
+            presenter.setStartIxravan(scrollTo);
 
             if (cidx > 0) {
                 presenter.setStartCollaboration(cidx);
@@ -1094,7 +1099,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
         String extra = event.getExtra() + "::::::::";
         // Extras are "::"-separated. Type 1 uses field 0 (level). Type 2 uses field 0 (level),
         // field 1 (badge) and field 2, where "1" shows the extra badge info.
-        String[] extras = event.getExtra().split("::");
+        String[] extras = extra.split("::", -1);
         LinearLayout popupView;
         switch (event.getType()) {
             case 1:
@@ -1272,6 +1277,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                         wishfierName.setOnClickListener(view -> {
                             open(ProfileFragment.getInstanceForUsername(username));
                         });
+                    } else {
+                        wishfierName.setOnClickListener(null);
                     }
                 }
             }
