@@ -58,6 +58,8 @@ public class NotificationSettingsPresenter extends IxravanBasePresenter<Notifica
 
     @Override
     public void saveClicked(View v) {
+        if (settings.isEmpty())
+            return;
         view.showLoader(true);
         // The request lists the types to switch off, collecting every type of each disabled
         // setting. For example, one disabled setting with types A and B sends [A, B]; if all are
