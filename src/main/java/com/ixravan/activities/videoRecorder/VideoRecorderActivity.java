@@ -4,6 +4,9 @@ import android.Manifest;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
 import com.core.activities.IxravanBaseActivity;
 import com.core.fragment.IxravanBase.IxravanBaseContract;
 import com.core.fragment.IxravanBase.IxravanBaseFragment;
@@ -26,6 +29,13 @@ public class VideoRecorderActivity extends IxravanBaseActivity<IxravanBaseContra
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedState) {
+                if (f instanceof FilterCameraRecorderFragment)
+                    recorderFragment = (FilterCameraRecorderFragment) f;
+            }
+        }, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_recorder);
         infinityFragment = (InfinityFragment) getSupportFragmentManager().findFragmentByTag(INFINITY_TAG);
