@@ -72,6 +72,40 @@ public class InviteContactsAdapter extends RecyclerView.Adapter<InviteContactsVi
     }
 
 
+    private final View.OnAttachStateChangeListener attachStateListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (!EventBus.getDefault().isRegistered(InviteContactsAdapter.this)) {
+                EventBus.getDefault().register(InviteContactsAdapter.this);
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (EventBus.getDefault().isRegistered(InviteContactsAdapter.this)) {
+                EventBus.getDefault().unregister(InviteContactsAdapter.this);
+            }
+        }
+    };
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        recyclerView.addOnAttachStateChangeListener(attachStateListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachStateListener);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
+
     @Override
     protected void finalize() throws Throwable {
         EventBus.getDefault().unregister(this);
