@@ -91,7 +91,7 @@ public class AmazonS3Util {
      * caller until all parts finish. The listener gets uploaded() on success or failed() after the
      * abort.
      */
-    public static void putObjectAsMultiPart(final String bucketName,
+    public static synchronized void putObjectAsMultiPart(final String bucketName,
                                             final String key,
                                             final File file,
                                             final long filePartSize,
@@ -128,10 +128,17 @@ public class AmazonS3Util {
                 filePosition += lastPartSize;
                 partNumber++;
             }
-            // Joining in creation order keeps the ETag list sorted by part number.
+            // Every part is joined before any is checked, so no part thread outlives this call.
             for (MultiPartFileUploader multiPartFileUploader : multiPartFileUploaders) {
                 multiPartFileUploader.join();
-                partETagList.add(multiPartFileUploader.getPartETag());
+            }
+            // Reading in creation order keeps the ETag list sorted by part number.
+            for (MultiPartFileUploader multiPartFileUploader : multiPartFileUploaders) {
+                PartETag partETag = multiPartFileUploader.getPartETag();
+                if (partETag == null) {
+                    throw new IllegalStateException("Part upload failed for file " + key);
+                }
+                partETagList.add(partETag);
             }
             CompleteMultipartUploadRequest completeMultipartUploadRequest = new CompleteMultipartUploadRequest(bucketName, key, initiateMultipartUploadResult.getUploadId(), partETagList);
             s3Client.completeMultipartUpload(completeMultipartUploadRequest);
@@ -142,8 +149,13 @@ public class AmazonS3Util {
             e.printStackTrace();
             logger.log(Level.SEVERE, "Unable to put object as multipart to Amazon S3 for file " + key, e);
             // Any failure, including one from completion, aborts the upload id, so stored parts
-            // are discarded.
-            s3Client.abortMultipartUpload(new AbortMultipartUploadRequest(bucketName, key, initiateMultipartUploadResult.getUploadId()));
+            // are discarded. An abort that fails too is only logged, so the listener still hears
+            // of the failure.
+            try {
+                s3Client.abortMultipartUpload(new AbortMultipartUploadRequest(bucketName, key, initiateMultipartUploadResult.getUploadId()));
+            } catch (Exception abortError) {
+                logger.log(Level.WARNING, "Unable to abort multipart upload for file " + key, abortError);
+            }
             if (listener != null) listener.failed();
         }
     }
@@ -180,11 +192,14 @@ public class AmazonS3Util {
                     // Counts the part's declared size when it is known, otherwise the bytes the
                     // event reports.
                     long bytesTransferred = partSize > 0 ? partSize : progressEvent.getBytesTransferred();
-                    totalUploaded += bytesTransferred;
-                    // Progress is scaled to 0 to 8: with 20 MiB total and 10 MiB done, 8 * 10 / 20
-                    // = 4. totalSize is never zero here, because a zero-length file creates no
-                    // listener.
-                    int DL = (int) ((8 * totalUploaded) / totalSize);
+                    int DL;
+                    synchronized (UploadProgressListener.class) {
+                        totalUploaded += bytesTransferred;
+                        // Progress is scaled to 0 to 8: with 20 MiB total and 10 MiB done, 8 * 10 / 20
+                        // = 4. totalSize is never zero here, because a zero-length file creates no
+                        // listener.
+                        DL = (int) ((8 * totalUploaded) / totalSize);
+                    }
                     EventBus.getDefault().post(new VideoUploadingProgress(DL));
                     break;
                 default:
@@ -220,8 +235,8 @@ public class AmazonS3Util {
                 UploadPartResult uploadResult = s3Client.uploadPart(uploadRequest);
                 partETag = uploadResult.getPartETag();
             } catch (Exception ex) {
-                // retry the part until it succeeds
-                run();
+                // the client's retry policy has already retried; a null ETag makes the caller fail
+                logger.log(Level.WARNING, "Part upload failed", ex);
             }
         }
     }
