@@ -549,9 +549,8 @@ public class PublicTopicTimelineItem extends SimpleTimelineItem implements Parce
     }
 
     /**
-     * Starts from the no-arg constructor, then overwrites each field listed. createdBy, tags,
-     * collaborations, newsIxravanList and categories must be non-null, because each one is
-     * dereferenced here.
+     * Starts from the no-arg constructor, then overwrites each field listed. createdBy and
+     * categories must be non-null, because each one is dereferenced here.
      */
     @Override
     public PublicTopicTimelineItem clone() {
@@ -581,6 +580,7 @@ public class PublicTopicTimelineItem extends SimpleTimelineItem implements Parce
         cloned.newsItem = this.newsItem;
         cloned.newCategory = this.newCategory;
         cloned.newSource = this.newSource;
+        cloned.newsLink = this.newsLink;
         cloned.slug = this.slug;
         cloned.shortUrl = this.shortUrl;
         cloned.lang = this.lang;
@@ -593,9 +593,9 @@ public class PublicTopicTimelineItem extends SimpleTimelineItem implements Parce
         cloned.comments = this.comments;
         // The new lists hold the same element objects, so changing a nested item in place shows in
         // both copies.
-        cloned.tags = new ArrayList<String>(this.tags);
-        cloned.collaborations = new ArrayList<VideoThumbnailItem>(this.collaborations);
-        cloned.newsIxravanList = new ArrayList<PublicTopicTimelineItem>(this.newsIxravanList);
+        cloned.tags = this.tags == null ? null : new ArrayList<String>(this.tags);
+        cloned.collaborations = this.collaborations == null ? null : new ArrayList<VideoThumbnailItem>(this.collaborations);
+        cloned.newsIxravanList = this.newsIxravanList == null ? null : new ArrayList<PublicTopicTimelineItem>(this.newsIxravanList);
         cloned.categories = new ArrayList<String>(this.categories);
         return cloned;
     }
