@@ -79,14 +79,15 @@ public class IxravanActionify implements OnLikeListener{
      */
     private void shareButtonClicked() {
         if (this.item == null) return;
+        final PublicTopicTimelineItem sharedItem = this.item;
         if (item.getShortUrl().isEmpty()) {
             String fallbackShareURL = MessageFormat.format("{0}/{1}/wishfie/{2}", Constants.ShareBaseURL, this.item.getCreatedBy().getUsername(), this.item.getQuestionId());
             disposable.add(listener.getGeneralRepository().fetchShortLinkAndSlug(this.item.getQuestionId()).subscribe(shortLinkAndSlug -> {
-                String message = MessageFormat.format(listener.getString(R.string.label__share_message), this.item.getQuestion(), MessageFormat.format("https://share.example/l/{0}", shortLinkAndSlug.getShortUrl()));
-                listener.openTextSharer(this.item.getQuestion(), message);
+                String message = MessageFormat.format(listener.getString(R.string.label__share_message), sharedItem.getQuestion(), MessageFormat.format("https://share.example/l/{0}", shortLinkAndSlug.getShortUrl()));
+                listener.openTextSharer(sharedItem.getQuestion(), message);
                 }, e -> {
-                    String message = MessageFormat.format(listener.getString(R.string.label__share_message), this.item.getQuestion(), fallbackShareURL);
-                    listener.openTextSharer(this.item.getQuestion(), message);
+                    String message = MessageFormat.format(listener.getString(R.string.label__share_message), sharedItem.getQuestion(), fallbackShareURL);
+                    listener.openTextSharer(sharedItem.getQuestion(), message);
                 }
             ));
         } else {
@@ -111,6 +112,7 @@ public class IxravanActionify implements OnLikeListener{
         // also disabled until the request settles.
         if (this.likingCall) return;
         this.likingCall = true;
+        final PublicTopicTimelineItem likedItem = this.item;
         // The update is optimistic: the item and counts change at once, and the error branch rolls
         // back exactly this change.
         this.item.setLiked(true);
@@ -120,7 +122,7 @@ public class IxravanActionify implements OnLikeListener{
         this.disposable.add(listener.getIxravanRepository().likeIxravan(this.item.getQuestionId()).subscribe(s -> {
             likeButton.setEnabled(true);
             this.likingCall = false;
-            EventBus.getDefault().post(new IxravanLikedEvent(this.item.getQuestionId(), this.item.getCreatedBy().getId()));
+            EventBus.getDefault().post(new IxravanLikedEvent(likedItem.getQuestionId(), likedItem.getCreatedBy().getId()));
             listener.notifyDataSetChanged();
         }, e -> {
             likeButton.setEnabled(true);
@@ -130,8 +132,8 @@ public class IxravanActionify implements OnLikeListener{
             if (!(e instanceof WishfieError) || ((WishfieError) e).getStatus() != -1) {
                 listener.showSnackBar(e.getMessage());
             }
-            this.item.setLiked(false);
-            this.item.setLikes(this.item.getLikes() - 1);
+            likedItem.setLiked(false);
+            likedItem.setLikes(likedItem.getLikes() - 1);
             listener.notifyDataSetChanged();
             setCounts();
         }));
@@ -164,6 +166,7 @@ public class IxravanActionify implements OnLikeListener{
     public void unLiked(LikeButton likeButton) {
         if (this.likingCall) return;
         this.likingCall = true;
+        final PublicTopicTimelineItem unlikedItem = this.item;
         this.item.setLiked(false);
         this.item.setLikes(this.item.getLikes() - 1);
         setCounts();
@@ -171,7 +174,7 @@ public class IxravanActionify implements OnLikeListener{
         this.disposable.add(listener.getIxravanRepository().unlikeIxravan(this.item.getQuestionId()).subscribe(s -> {
             this.likingCall = false;
             likeButton.setEnabled(true);
-            EventBus.getDefault().post(new IxravanUnlikedEvent(this.item.getQuestionId(), this.item.getCreatedBy().getId()));
+            EventBus.getDefault().post(new IxravanUnlikedEvent(unlikedItem.getQuestionId(), unlikedItem.getCreatedBy().getId()));
             listener.notifyDataSetChanged();
         }, e -> {
             this.likingCall = false;
@@ -179,8 +182,8 @@ public class IxravanActionify implements OnLikeListener{
             if (!(e instanceof WishfieError) || ((WishfieError) e).getStatus() != -1) {
                 listener.showSnackBar(e.getMessage());
             }
-            this.item.setLiked(true);
-            this.item.setLikes(this.item.getLikes() + 1);
+            unlikedItem.setLiked(true);
+            unlikedItem.setLikes(unlikedItem.getLikes() + 1);
             setCounts();
             listener.notifyDataSetChanged();
         }));
