@@ -303,8 +303,8 @@ public class DragMinimizeHelper implements RecyclerView.OnItemTouchListener {
                 if (slideRVIsFullScreen) {
                     // Thresholds scale with the maximized size. With maxHeight 1000, a drag over
                     // 200 px or a last-MOVE velocity over 500 px/s minimizes.
-                    if (Math.abs(y - touchDownY) > .2 * maxHeight ||
-                            Math.abs(x - touchDownX) > .2 * maxWidth ||
+                    if (Math.abs(y + dy - touchDownY) > .2 * maxHeight ||
+                            Math.abs(x + dx - touchDownX) > .2 * maxWidth ||
                             tracker.getYVelocity() > 500) {
 
                         showSlideRvAtBottom();
@@ -328,8 +328,8 @@ public class DragMinimizeHelper implements RecyclerView.OnItemTouchListener {
                 // Fraction of half the maximized size travelled: with maxHeight 1000, a 250 px
                 // drag gives v 0.5. A maxHeight or maxWidth below 2 makes the divisor 0, so v
                 // becomes Infinity or NaN.
-                final float v = Math.abs(touchDownY - y) / (int) (maxHeight / 2);
-                final float v1 = Math.abs(touchDownX - x) / (int) (maxWidth / 2);
+                final float v = Math.abs(touchDownY - (y + this.dy)) / (int) (maxHeight / 2);
+                final float v1 = Math.abs(touchDownX - (x + this.dx)) / (int) (maxWidth / 2);
 
                 final int maxHeight = this.maxHeight;
                 final float dy = this.dy;
