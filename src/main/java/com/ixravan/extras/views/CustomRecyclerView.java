@@ -43,6 +43,7 @@ public class CustomRecyclerView extends RecyclerView {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
                 touchDownY = event.getY();
+                lastTouchY = touchDownY;
                 touchDownTime = System.currentTimeMillis();
                 break;
             }
@@ -62,8 +63,8 @@ public class CustomRecyclerView extends RecyclerView {
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
-                // Updated only on MOVE, so a tap without movement compares against the previous
-                // gesture's last position.
+                // Reset on DOWN and updated on MOVE, so a tap without movement compares against
+                // its own start position.
                 lastTouchY = event.getY();
                 break;
             }
