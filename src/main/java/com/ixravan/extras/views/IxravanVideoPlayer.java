@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.core.fragment.IxravanBase.IxravanBaseFragment;
+import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -23,6 +24,9 @@ public class IxravanVideoPlayer extends PlayerView implements IxravanBaseFragmen
     float viewHeight = 0;
     float viewWidth = 0;
     private IxravanVideoPlayerListener mListener;
+    // Allocation blocks are 64 * 1024 = 65,536 bytes. The true argument trims memory when the
+    // allocator is reset.
+    private final DefaultAllocator allocator = new DefaultAllocator(true, 64 * 1024);
 
     public IxravanVideoPlayer(Context context) {
         super(context);
@@ -50,9 +54,7 @@ public class IxravanVideoPlayer extends PlayerView implements IxravanBaseFragmen
 
     @Override
     public Allocator getAllocator() {
-        // Allocation blocks are 64 * 1024 = 65,536 bytes. The true argument trims memory when the
-        // allocator is reset.
-        return new DefaultAllocator(true, 64 * 1024);
+        return allocator;
     }
 
     @Override
@@ -71,12 +73,12 @@ public class IxravanVideoPlayer extends PlayerView implements IxravanBaseFragmen
 
     @Override
     public void onReleased() {
-
+        allocator.reset();
     }
 
     @Override
     public void onStopped() {
-
+        allocator.reset();
     }
 
     @Override
@@ -86,8 +88,8 @@ public class IxravanVideoPlayer extends PlayerView implements IxravanBaseFragmen
 
     @Override
     public boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed) {
-        // Loading never pauses for a full buffer, so this control sets no upper limit.
-        return true;
+        // Loading pauses once the buffer reaches the library's default maximum duration.
+        return bufferedDurationUs < DefaultLoadControl.DEFAULT_MAX_BUFFER_MS * 1000L;
     }
 
     @Override
