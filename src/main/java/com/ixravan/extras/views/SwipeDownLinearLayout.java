@@ -16,8 +16,7 @@ import android.widget.RelativeLayout;
 public class SwipeDownLinearLayout extends RelativeLayout {
 
     /**
-     * Captured once, from the first layout pass, and reassigned from the touch position on each
-     * touch-down.
+     * Captured once, from the first layout pass.
      */
     private float originalY = 0;
     private VelocityTracker tracker;
@@ -143,7 +142,6 @@ public class SwipeDownLinearLayout extends RelativeLayout {
         switch (event.getAction()){
 
             case MotionEvent.ACTION_DOWN:
-                originalY = event.getY();
                 moveY =  event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -157,7 +155,7 @@ public class SwipeDownLinearLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
 
-                // On release the view snaps back to the y recorded at touch-down.
+                // On release the view snaps back to the y recorded at the first layout pass.
                 layoutParams.topMargin = (int) originalY;
                 setLayoutParams(layoutParams);
 
@@ -165,6 +163,23 @@ public class SwipeDownLinearLayout extends RelativeLayout {
 
         }
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tracker == null) {
+            tracker = VelocityTracker.obtain();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (tracker != null) {
+            tracker.recycle();
+            tracker = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
