@@ -207,6 +207,7 @@ public class CreateIxravanFragment extends IxravanBaseFragment<CreateIxravanCont
                     }
                     loadActualCommunities(name);
                 } else {
+                    selectedCommunities.clear();
                     loadDummyCommunitites(2);
                 }
             }
@@ -277,7 +278,7 @@ public class CreateIxravanFragment extends IxravanBaseFragment<CreateIxravanCont
             }
         }
 
-        if (communityCount < 2) {
+        if (communityCount < 2 && !villainSuggestionName.isEmpty()) {
             addCommunityItem(villainSuggestionName, R.color.community_btn_gray, R.drawable.dynamic_community_unselected_bg, false);
             communityCount++;
         }
