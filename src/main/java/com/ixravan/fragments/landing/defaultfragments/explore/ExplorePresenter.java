@@ -160,6 +160,10 @@ public class ExplorePresenter extends IxravanBasePresenter<ExploreContract.View>
             view.showLoader(false);
         }
 
+        // No latest opinions: nothing to open.
+        if(response.isEmpty()) {
+            return;
+        }
         ArrayList<Collaboration> collaborationList = new ArrayList<>(response);
         // The first collaboration is the item the player opens on. The full list becomes the one
         // timeline entry passed alongside it.
