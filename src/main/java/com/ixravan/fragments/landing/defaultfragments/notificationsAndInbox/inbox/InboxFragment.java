@@ -33,6 +33,7 @@ public class InboxFragment extends IxravanBaseFragment<InboxContract.Presenter> 
     private SwipeRefreshLayout inboxSwipeRefreshLayout;
     private RecentsAdapter recentsAdapter;
     private LinearLayoutManager recentsLayoutManager;
+    private TextWatcher searchTextWatcher;
 
     @Override
     public void hideHeaders(boolean toHide) {
@@ -88,7 +89,7 @@ public class InboxFragment extends IxravanBaseFragment<InboxContract.Presenter> 
     @Override
     public void onResume() {
         super.onResume();
-        searchEdittext.addTextChangedListener(new TextWatcher() {
+        searchEdittext.addTextChangedListener(searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,6 +107,12 @@ public class InboxFragment extends IxravanBaseFragment<InboxContract.Presenter> 
 
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        searchEdittext.removeTextChangedListener(searchTextWatcher);
+        super.onPause();
     }
 
     @Override
