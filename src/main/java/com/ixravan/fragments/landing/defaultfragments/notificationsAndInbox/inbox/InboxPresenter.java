@@ -46,6 +46,7 @@ public class InboxPresenter extends IxravanBasePresenter<InboxContract.View> imp
             e.printStackTrace();
             view.showLoader(false);
             view.showInboxRefreshing(false);
+            view.showEmptyInboxScreen(recentList.size() == 0);
             view.showSnackBar(view.getStringFromResources(R.string.message_error_failed_some_error));
         }
     }
@@ -74,6 +75,8 @@ public class InboxPresenter extends IxravanBasePresenter<InboxContract.View> imp
     }
 
     private void searchUsersByUsernameSuccess(List<UserData> usersByUsername) {
+        if (!searchOn)
+            return;
         List<InboxItem> inboxItems = new ArrayList<>();
         for (UserData userData : usersByUsername) {
             inboxItems.add(new InboxItem(1, Arrays.asList(userData)));
@@ -125,6 +128,9 @@ public class InboxPresenter extends IxravanBasePresenter<InboxContract.View> imp
     public void getRecentList() {
         searchOn = false;
         recentList.clear();
+        if (recentsAdapter != null) {
+            recentsAdapter.notifyDataSetChanged();
+        }
         // onLoadMore(0, 20) requests page 0 + 1 = 1. The second argument is not used by
         // onLoadMore.
         onLoadMore(0, 20);
@@ -161,11 +167,14 @@ public class InboxPresenter extends IxravanBasePresenter<InboxContract.View> imp
     }
 
     /**
-     * Any incoming message reloads the list from page one, on the main thread.
+     * An incoming message reloads the list from page one, on the main thread, unless search
+     * results are shown.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMessage(MessageRecievedEvent event) {
-        getRecentList();
+        if (!searchOn) {
+            getRecentList();
+        }
     }
 
     @Override
