@@ -85,6 +85,7 @@ public class NotificationPresenter extends IxravanBasePresenter<NotificationCont
                     , throwable -> {
                         throwable.printStackTrace();
                         view.showLoader(false);
+                        view.showSnackBar(throwable.getMessage());
                     }));
         } else {
             disposables.add(userRepository.followUser(holder.getUsername()).subscribe(s -> {
@@ -95,6 +96,7 @@ public class NotificationPresenter extends IxravanBasePresenter<NotificationCont
                     , throwable -> {
                         throwable.printStackTrace();
                         view.showLoader(false);
+                        view.showSnackBar(throwable.getMessage());
                     }));
         }
     }
