@@ -284,6 +284,10 @@ public class Database {
         return sharedpreferences.getBoolean("SomeoneProfileCoachMarkShown", false);
     }
 
+    public void setSomeoneProfileCoachMarkShown(boolean someoneProfileCoachMarkShown) {
+        putBoolean("SomeoneProfileCoachMarkShown", someoneProfileCoachMarkShown);
+    }
+
     public boolean putLong(String key, Long value) {
         editor.putLong(key, value);
         return editor.commit();

@@ -225,7 +225,7 @@ public class ProfileFragment extends IxravanBaseFragment<ProfileContract.Present
                             }
                         } else {
                             if (!database.getSomeoneProfileCoachMarkShown()) {
-                                database.setMyProfileCoachMarkShown(true);
+                                database.setSomeoneProfileCoachMarkShown(true);
                                 EventBus.getDefault().post(new ShowCoachMarkEvent(2));
                             }
                         }
