@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Holds the loaded profile in myProfileResponse, which is null until a load succeeds and is reset
- * by every loadData call. Most getters and event handlers read it without a null check, so they
- * expect a completed load.
+ * by every loadData call. Most getters read it without a null check, so they expect a completed
+ * load; the event handlers and the follow and unfollow callbacks skip it while it is null.
  */
 public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View> implements ProfileContract.Presenter {
 
@@ -89,7 +89,7 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void collabviewed(CollaborationViewedEvent event){
-        if(myProfileResponse.getId().equals(event.getUserId())){
+        if(myProfileResponse != null && myProfileResponse.getId().equals(event.getUserId())){
             myProfileResponse.setTotalViewCount(myProfileResponse.getTotalViewCount()+1);
             view.setViewsCount(myProfileResponse.getTotalViewCount());
         }
@@ -108,7 +108,11 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
         disposables.add(
                 userRepository.followUser(username)
                 .subscribe(
-                        response -> myProfileResponse.setFollowing(true),
+                        response -> {
+                            if (myProfileResponse != null) {
+                                myProfileResponse.setFollowing(true);
+                            }
+                        },
                         this::followUserFailure)
         );
     }
@@ -194,6 +198,9 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void imageUpdated(ImageUpdatedEvent event) {
+        if (myProfileResponse == null) {
+            return;
+        }
         String url = Utilities.getProfilePic(getUserId());
         // Same URL for the same id, so the current image version from db is passed alongside it.
         view.loadProfilePic(url, db.getImageVersion());
@@ -286,8 +293,11 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void profileUpdated(ProfileUpdatedEvent event) {
-        // Removed on receipt so the sticky event is handled once and not redelivered when
-        // subscribe registers again.
+        // Your own profile removes it on receipt so the sticky event is handled once and not
+        // redelivered when subscribe registers again.
+        if (!isMyProfile) {
+            return;
+        }
         EventBus.getDefault().removeStickyEvent(event);
         view.setUsername(db.getName());
         view.setAboutMe(db.getAbout());
@@ -374,7 +384,11 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
         disposables.add(
                 userRepository.unfollowUser(username)
                 .subscribe(
-                        s -> myProfileResponse.setFollowing(false),
+                        s -> {
+                            if (myProfileResponse != null) {
+                                myProfileResponse.setFollowing(false);
+                            }
+                        },
                         this::unfollowUserFailure)
         );
     }
@@ -389,6 +403,9 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void userFollowed(UserFollowedEvent event) {
         view.userFollowed(event.getUsername());
+        if (myProfileResponse == null) {
+            return;
+        }
         // If this profile is the follower, its following count rises. Otherwise, if it is the one
         // followed, its follower count rises. When both ids match, only the following count
         // changes.
@@ -404,6 +421,9 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void userunFollowed(UserUnfollowedEvent event) {
         view.userUnfollowed(event.getUsername());
+        if (myProfileResponse == null) {
+            return;
+        }
         // Mirrors userFollowed, subtracting one. The shown code sets no lower bound at zero.
         if (event.getUnfollower().equals(myProfileResponse.getId())) {
             myProfileResponse.setFollowingCount(myProfileResponse.getFollowingCount() - 1);
@@ -417,7 +437,7 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ixravanLiked(IxravanLikedEvent event){
         // Applied only when the liked item belongs to this profile's user id.
-        if(myProfileResponse.getId().equals(event.getUserId())){
+        if(myProfileResponse != null && myProfileResponse.getId().equals(event.getUserId())){
             myProfileResponse.setTotalLikesCount(myProfileResponse.getTotalLikesCount()+1);
             view.setLikesCount(myProfileResponse.getTotalLikesCount());
         }
@@ -425,7 +445,7 @@ public class ProfilePresenter extends IxravanBasePresenter<ProfileContract.View>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void wishfieunLiked(IxravanUnlikedEvent event){
-        if(myProfileResponse.getId().equals(event.getUserId())){
+        if(myProfileResponse != null && myProfileResponse.getId().equals(event.getUserId())){
             myProfileResponse.setTotalLikesCount(myProfileResponse.getTotalLikesCount()-1);
             view.setLikesCount(myProfileResponse.getTotalLikesCount());
         }
