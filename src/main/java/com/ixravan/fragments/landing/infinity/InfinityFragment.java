@@ -16,8 +16,8 @@ import com.crashlytics.android.Crashlytics;
 
 public class InfinityFragment extends IxravanBaseFragment<InfinityContract.Presenter> implements InfinityContract.View {
     /**
-     * The id is generated once per instance, so several hosts in one activity each get their own
-     * container id.
+     * The id is generated once per instance and kept in saved state, so several hosts in one
+     * activity each get their own container id.
      */
     int containerId = View.generateViewId();
     FrameLayout container;
@@ -79,10 +79,18 @@ public class InfinityFragment extends IxravanBaseFragment<InfinityContract.Prese
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null)
+            containerId = savedInstanceState.getInt("infinity_container_id", containerId);
         this.container = new FrameLayout(context);
         this.container.setId(containerId);
         this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return this.container;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("infinity_container_id", containerId);
     }
 
     @Override
