@@ -160,8 +160,8 @@ public class CommentsFragment extends IxravanBaseFragment<CommentsContract.Prese
     @Override
     public void onResume() {
         super.onResume();
-        // scroll to the last position once the list has been laid out
-        mCommentsRV.post(() -> mCommentsRV.scrollToPosition(mCommentAdapter.getItemCount() - 1));
+        // scroll to the newest comment (position 0) once the list has been laid out
+        mCommentsRV.post(() -> mCommentsRV.scrollToPosition(0));
     }
 
     @Override
