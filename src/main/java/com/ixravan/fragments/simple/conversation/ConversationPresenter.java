@@ -90,7 +90,7 @@ public class ConversationPresenter extends IxravanBasePresenter<ConversationCont
 
 	private void getConversationsFromTheServer (int page)
 	{
-		// Load failures are only printed, and the user sees no message.
+		// Load failures hide the loader and go through handleError.
 		disposables.add(userRepository
 				.getMessages(conversation.getType(), conversation.getRespondTo(), page)
 				.flatMap(conversationResponse ->
@@ -113,7 +113,14 @@ public class ConversationPresenter extends IxravanBasePresenter<ConversationCont
 					// Kept so that subscribe can replay it when the view comes back.
 					this.conversationResponse = response;
 					getConversationSuccess(conversationResponse);
-				}, Throwable::printStackTrace)
+				}, throwable ->
+				{
+					if (isSubscribed())
+					{
+						view.showLoader(false);
+					}
+					handleError(throwable);
+				})
 		);
 	}
 
