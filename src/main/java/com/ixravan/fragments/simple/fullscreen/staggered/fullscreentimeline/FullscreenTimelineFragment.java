@@ -88,7 +88,10 @@ public class FullscreenTimelineFragment extends StaggeredScrollFragment<Fullscre
 
         disposable.add(generalRepository3.getLatestVersion()
                 .subscribe(latestVersionResponse -> getAppStartupMeta(latestVersionResponse),
-                        ThrowableExtension::printStackTrace)
+                        throwable -> {
+                            ThrowableExtension.printStackTrace(throwable);
+                            tabsAdded = false;
+                        })
         );
 
 
@@ -132,8 +135,19 @@ public class FullscreenTimelineFragment extends StaggeredScrollFragment<Fullscre
     public void onPause() {
         super.onPause();
         // clear() rather than dispose() keeps the container usable for later subscriptions. It
-        // also drops a pending version request.
+        // also drops a pending version request, which onResume makes again.
         disposable.clear();
+        if (tabLayout != null && tabLayout.getTabCount() == 0) {
+            tabsAdded = false;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (tabLayout != null) {
+            addTabs();
+        }
     }
 
     @Override
