@@ -53,6 +53,8 @@ public class VideoPlayerThumbnailViewHolder extends ScrollBaseViewHolder<PublicT
         this.item = item;
         if (item.getQuestion() != null) {
             topicTv.setText(item.getQuestion());
+        } else {
+            topicTv.setText(null);
         }
         // The first collaboration must exist and be a VideoThumbnailItem; otherwise this throws.
         VideoThumbnailItem videoThumbnailItem = (VideoThumbnailItem) item.getCollaborations().get(0);
@@ -70,9 +72,13 @@ public class VideoPlayerThumbnailViewHolder extends ScrollBaseViewHolder<PublicT
         } else {
             if (videoThumbnailItem.getCreatedBy() != null) {
                 com.core.utility.Utilities.loadProfilePic(com.core.utility.Utilities.getProfilePic(videoThumbnailItem.getCreatedBy().getId()), wishfierIcon);
+            } else {
+                com.core.utility.Utilities.loadProfilePic(com.core.utility.Utilities.getProfilePic(null), wishfierIcon);
             }
             if (videoThumbnailItem.getCreatedBy() != null) {
                 wishfierName.setText(videoThumbnailItem.getCreatedBy().getName());
+            } else {
+                wishfierName.setText(null);
             }
         }
     }
