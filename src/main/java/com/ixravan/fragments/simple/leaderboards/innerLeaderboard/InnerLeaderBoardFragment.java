@@ -104,7 +104,7 @@ public class InnerLeaderBoardFragment extends IxravanBaseFragment<InnerLeaderBoa
     public void showEmptyLeaderboard() {
         // Does nothing while the fragment is not visible.
         if (isVisible())
-            showLoader(true);
+            showLoader(false);
     }
 
     @Override
