@@ -83,7 +83,7 @@ public class InnerLeaderBoardPresenter extends IxravanBasePresenter<InnerLeaderB
                 view.showLoader(false);
             }, throwable -> {
                 throwable.printStackTrace();
-                view.showLoader(false);
+                updateUiFailure(throwable.getMessage());
             }));
 
         } else {
@@ -98,7 +98,7 @@ public class InnerLeaderBoardPresenter extends IxravanBasePresenter<InnerLeaderB
                 view.showLoader(false);
             }, throwable -> {
                 throwable.printStackTrace();
-                view.showLoader(false);
+                updateUiFailure(throwable.getMessage());
             }));
         }
     }
