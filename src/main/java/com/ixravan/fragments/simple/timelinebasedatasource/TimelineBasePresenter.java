@@ -222,7 +222,7 @@ public abstract class TimelineBasePresenter<T extends TimelineBaseContract.View>
                                 .subscribe(reportIxravanResponse -> {
                                     showSnackBar("Topic reported successfully");
 
-                                }, Throwable::printStackTrace)));
+                                }, error -> view.showSnackBar(error.getMessage()))));
                         break;
 
                     default:
