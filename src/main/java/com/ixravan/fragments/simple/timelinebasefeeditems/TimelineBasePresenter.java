@@ -175,7 +175,7 @@ public abstract class TimelineBasePresenter<T extends TimelineBaseContract.View>
                     view.showTopicReportPopup(reason ->
                             disposables.add(ixravanRepository.reportIxravan(timelineItem.getQuestionId(), reason)
                                     .subscribe(reportIxravanResponse ->
-                                            showSnackBar("Topic reported successfully"), Throwable::printStackTrace)));
+                                            showSnackBar("Topic reported successfully"), throwable -> showSnackBar(throwable.getMessage()))));
                     break;
                 }
             }
