@@ -176,6 +176,8 @@ public class IxravanJobsTest {
             out.write(video);
         }
         record.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 0, 0, 0));
+        // The controls, Next among them, fade back in before the person goes on.
+        Journey.settle();
         Screens.click(recorder.findViewById(R.id.next_btn));
         Screens.click(recorder.findViewById(R.id.add_text));
         ((EditText) recorder.findViewById(R.id.text_input_et)).setText("#mornings");

@@ -275,7 +275,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                     }
                 }));
         subVideoList.post(() -> subVideoList.addView(button));
-        // The delete hint is built at most once per install, because the flag is saved as soon as
+        // The delete hint is shown at most once per install, because the flag is saved as soon as
         // it is built.
         if (!database.getSlideUpDeleteVideoCoachMarkShown()){
             coachMark = new BubbleCoachMark.BubbleCoachMarkBuilder(getActivity(), button, getString(R.string.label_you_can_easily_delete_this_video_by_dragging_this_up))
@@ -283,6 +283,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                     .setShowBelowAnchor(false)
                     .build();
             database.setSlideUpDeleteVideoCoachMarkShown(true);
+            subVideoList.post(coachMark::show);
         }
     }
 
@@ -421,8 +422,11 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
             }
 
             FileChannel fc = new RandomAccessFile(outputFile, "rw").getChannel();
-            out.writeContainer(fc);
-            fc.close();
+            try {
+                out.writeContainer(fc);
+            } finally {
+                fc.close();
+            }
             if (delete) {
                 for (String file : outputList) {
                     File del = new File(file);
@@ -488,6 +492,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                     String displayName = cursor.getString(nameColumnIndex);
                     nextFile = displayName == null ? null : new File(displayName).getName();
                     String fileSize = Long.toString(cursor.getLong(sizeColumnIndex));
+                    cursor.close();
 
                 }
 
@@ -496,11 +501,11 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                 try {
 
                     // The picked video is copied into the app's external files folder with an
-                    // "I--" prefix. A failed copy is only logged, and the path is still added as a
-                    // clip.
+                    // "I--" prefix. A failed copy is logged and the import is dropped.
                     Utilities.copyFileStream(new File(dir + "/" + "I--" + nextFile), uri, getActivity());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 nextFile = dir + "/" + "I--" + nextFile;
@@ -616,7 +621,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                     if (i<subVideoList.getChildCount()-1){
                         subVideoList.getChildAt(i+1).setSelected(true);
                         subVideoSelected((SubRecording) subVideoList.getChildAt(i+1).getTag());
-                    } else if (i-1>0){
+                    } else if (i-1>=0){
                         subVideoList.getChildAt(i-1).setSelected(true);
                         subVideoSelected((SubRecording) subVideoList.getChildAt(i-1).getTag());
                     } else {
@@ -733,6 +738,16 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
     }
 
     @Override
+    public void onDestroyView() {
+        // The delete hint is anchored to a thumbnail of this view, so it goes with it.
+        if (coachMark != null && coachMark.isShowing()) {
+            coachMark.dismiss();
+        }
+        exoPlayer.release();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         if (timer != null) {
             timer.cancel();
@@ -759,6 +774,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
 
         // Thumbnails are rebuilt from the kept sub-recordings every time the fragment resumes.
         if (videoRecording != null && !videoRecording.isEmpty()){
+            subVideoList.post(subVideoList::removeAllViews);
             for (SubRecording sub : videoRecording.getAllSubRecordings()) {
                 processSubVideo(sub);
             }
@@ -848,10 +864,11 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
         }
 
         isTryingToRecord = true;
+        final String recordingFile = nextFile;
         System.gc();
         getIxravanActivity().runOnUiThread(this::hideRecordingControls);
 
-        mCameraView.startRecording(nextFile, started -> getIxravanActivity().runOnUiThread(() -> {
+        mCameraView.startRecording(recordingFile, started -> getIxravanActivity().runOnUiThread(() -> {
             isRecording = started;
             isTryingToRecord = false;
 
@@ -859,7 +876,7 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
                 recordingStartTime = System.currentTimeMillis();
                 // The clip is added with length 0 only once recording has really started.
                 // stopRecording fills in its length through setLastVideoLength.
-                videoRecording.addSubRecording(new SubRecording(nextFile, 0L));
+                videoRecording.addSubRecording(new SubRecording(recordingFile, 0L));
             } else {
                 showSnackBar(getString(R.string.label__couldnt_start_recording));
                 showRecordingControls();
