@@ -54,7 +54,7 @@ class VideoRecording implements Parcelable {
             subRecording = allSubRecordings.get(i);
             // Clips match by file path, ignoring case.
             if (subRecording.getFile().toString().equalsIgnoreCase(recording.getFile().toString()))
-                deleteSubRecording(i);
+                deleteSubRecording(i--);
         }
     }
 
