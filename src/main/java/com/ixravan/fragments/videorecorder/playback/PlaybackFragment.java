@@ -177,6 +177,15 @@ public class PlaybackFragment extends IxravanBaseFragment<PlaybackContract.Prese
         player.setPlayWhenReady(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        // The player belongs to this view, so it is released together with it.
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroyView();
+    }
+
     public void startUpload(ProcessVideoEvent dataEvent) {
         Intent intent = new Intent(context, AWSUploadService.class);
         // This action and extra key are what AWSUploadService receives; change both sides
