@@ -376,7 +376,9 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
             drag = () -> dragAnimationView.animate().translationYBy(200).alpha(0.0f).setDuration(1000).withEndAction(() -> {
                 dragAnimationView.animate().yBy(-200).alpha(1.0f).setDuration(0).start();
                 try {
-                    drag.run();
+                    if (animatingDrag) {
+                        drag.run();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -416,14 +418,18 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
                 // fade and show alternate every 400 ms, starting with show.
                 fade = () -> tapAnimationView.post(() -> tapAnimationView.animate().alpha(0.0f).setDuration(400).withEndAction(() -> {
                     try {
-                        show.run();
+                        if (animatingTap) {
+                            show.run();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }));
                 show = () -> tapAnimationView.post(() -> tapAnimationView.animate().alpha(1.0f).setDuration(400).withEndAction(() -> {
                     try {
-                        fade.run();
+                        if (animatingTap) {
+                            fade.run();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -745,7 +751,11 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         // Runs on the progress timer thread. Progress is a percentage of the clip, for example
         // 4500 of 9000 ms gives 50. The bar update and the add-button animation are posted to the
         // views rather than set directly.
-        final int progress = (int) (mediaPlayer.getCurrentPosition() * PROGRESS_MAX / mediaPlayer.getDuration());
+        final IxravanMediaPlayer player = mediaPlayer;
+        if (player == null) {
+            return;
+        }
+        final int progress = (int) (player.getCurrentPosition() * PROGRESS_MAX / player.getDuration());
         // The add button pulses only near the start or end of a clip: progress 1 to 19 or 91 to
         // 99. Because this runs every 500 ms, the early return in animateAddButton keeps the calls
         // from stacking loops.
@@ -883,6 +893,8 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         coachmarkView.setOnTouchListener((view, motionEvent) -> {
             if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.setVisibility(View.GONE);
+                animateDragButton(false);
+                animateTapButton(false);
                 if(mediaPlayer != null) {
                     mediaPlayer.play();
                 }
@@ -983,28 +995,30 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
     public void fabShareClicked() {
 
         String message;
+        // An anonymous collaboration may come without its creator.
+        String creatorName = getCurrentItem().getCreatedBy() != null ? getCurrentItem().getCreatedBy().getName() : context.getString(R.string.label__anonymous);
 
         // With no stored short link one is fetched. If the fetch fails, the share falls back to
         // the long profile-based URL built below.
         if (topicItem.getShortUrl().isEmpty()) {
             VideoThumbnailItem item = topicItem.getAllCollaborations().get(collabIndex);
             // Long form is base/username/ixravan/ixravanId, with the collaboration id appended as
-            // a fragment when shared.
-            String url = MessageFormat.format("{0}/{1}/wishfie/{2}", Constants.ShareBaseURL, item.getCreatedBy().getUsername(), item.getIxravanId());
+            // a fragment when shared; "anonymous" stands for a creator that is not given.
+            String url = MessageFormat.format("{0}/{1}/wishfie/{2}", Constants.ShareBaseURL, item.getCreatedBy() != null ? item.getCreatedBy().getUsername() : "anonymous", item.getIxravanId());
 
             disposable.add(presenter.getGeneralRepository().fetchShortLinkAndSlug(item.getIxravanId()).subscribe(
                     (ShortLinkResponse response) -> {
                         String message1 = MessageFormat.format(presenter.getString(R.string.label__share_collab_message),
                                 topicItem.getQuestion(),
                                 MessageFormat.format("https://links.example/l/{0}#{1}", response.getShortUrl(), currentCollaboration.getId()),
-                                getCurrentItem().getCreatedBy().getName());
+                                creatorName);
                         presenter.openTextSharer(topicItem.getQuestion(), message1);
                     },
                     (Throwable e) -> {
                         String message1 = MessageFormat.format(presenter.getString(R.string.label__share_collab_message),
                                 topicItem.getQuestion(),
                                 MessageFormat.format("{0}#{1}", url, currentCollaboration.getId()),
-                                getCurrentItem().getCreatedBy().getName());
+                                creatorName);
                         presenter.openTextSharer(topicItem.getQuestion(), message1);
                     }
             ));
@@ -1013,7 +1027,7 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         message = MessageFormat.format(presenter.getString(R.string.label__share_collab_message),
                 topicItem.getQuestion(),
                 MessageFormat.format("https://links.example/l/{0}#{1}", topicItem.getShortUrl(), currentCollaboration.getId()),
-                getCurrentItem().getCreatedBy().getName());
+                creatorName);
         presenter.openTextSharer(topicItem.getQuestion(), message);
     }
 
@@ -1026,7 +1040,10 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
     public void playFollowingNowAnimation() {
         follow_collaborator_btn.setImageResource(R.drawable.follow);
         // Fades the button over a second. setFollowing(true) then hides it.
-        follow_collaborator_btn.animate().alpha(0.0f).setDuration(1000).withEndAction(() -> setFollowing(true));
+        follow_collaborator_btn.animate().alpha(0.0f).setDuration(1000).withEndAction(() -> {
+            setFollowing(true);
+            follow_collaborator_btn.setAlpha(1.0f);
+        });
     }
 
     @Override
@@ -1071,22 +1088,22 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         final String id = currentCollaboration.getId();
         disposable.add(presenter.getIxravanRepository().deleteCollaboration(id).subscribe(
                 (CancelResponse) -> {
-                    // The loop looks only at the first video-type item and then breaks. The event
-                    // and snackbar fire once, and the item is removed and the screen closed only
-                    // if that first video item has the deleted id. Breaking right after remove
+                    // The loop looks for the video-type item with the deleted id. The event and
+                    // snackbar fire once, when it is found, and the item is removed and the
+                    // screen closed. Breaking right after remove
                     // also avoids modifying the list further while iterating it.
                     for (CardThumbnailItem item : topicItem.getCollaborations()) {
                         // only video collaborations are considered
                         if (item.getType() != 0) {
                             continue;
                         }
-                        EventBus.getDefault().post(new CollaborationDeletedEvent(id));
                         if (id.equalsIgnoreCase(((VideoThumbnailItem) item).getId())) {
+                            EventBus.getDefault().post(new CollaborationDeletedEvent(id));
                             topicItem.getCollaborations().remove(item);
                             closeFragment();
+                            presenter.showSnackBar("Opinion Deleted");
+                            break;
                         }
-                        presenter.showSnackBar("Opinion Deleted");
-                        break;
                     }
                 },
                 (Throwable e) -> presenter.showSnackBar(e.getMessage())
