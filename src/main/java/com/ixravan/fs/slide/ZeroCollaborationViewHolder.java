@@ -217,13 +217,17 @@ public class ZeroCollaborationViewHolder extends SlideBaseViewHolder<PublicTopic
             @Override
             public void run() {
                 // Example: aheadBy 40, 1200 ms after restart gives 1200 / 60 + 40 = 60.
-                currentProgress = (int)((System.currentTimeMillis() - startTime) / (time * 10)) + aheadBy;
+                int progress = (int)((System.currentTimeMillis() - startTime) / (time * 10)) + aheadBy;
+                TimerTask self = this;
 
                 // A task that is already running can still fire once after cancelTimer, so it
-                // checks the flag first.
-                if(timerRunning) {
-                    setProgressBarProgress(currentProgress);
-                }
+                // checks the flag first. The update itself runs on the main thread.
+                only_topic_progress.post(() -> {
+                    if(timerRunning && timerTask == self) {
+                        currentProgress = progress;
+                        setProgressBarProgress(progress);
+                    }
+                });
             }
         };
 
@@ -297,6 +301,8 @@ public class ZeroCollaborationViewHolder extends SlideBaseViewHolder<PublicTopic
     @Override
     public void set(PublicTopicTimelineItem pojo) {
         publicTopicTimelineItem = pojo;
+        aheadBy = 0;
+        currentProgress = 0;
 
         actionify.setItem(pojo);
 
@@ -319,17 +325,19 @@ public class ZeroCollaborationViewHolder extends SlideBaseViewHolder<PublicTopic
         // Fill category labels in communityLl view
         communityLl.removeAllViews();
 
-        // Every kept category gets a separator except the last entry, which gets none.
+        // Every kept category gets a separator except the last kept entry, which gets none.
         if (pojo.getCategories().size() > 0) {
             List<String> categories = pojo.getCategories();
-            for (int i = 0; i < categories.size() - 1; i++) {
+            int last = categories.size() - 1;
+            while (last > 0 && categories.get(last).equalsIgnoreCase("-1")) last--;
+            for (int i = 0; i < last; i++) {
                 String categoryId = categories.get(i);
                 if(categoryId.equalsIgnoreCase("-1")) { continue;}
                 else {
                     addTextview(categoryId, " · ");
                 }
             }
-            addTextview(categories.get(categories.size() - 1), "");
+            addTextview(categories.get(last), "");
 
         }
 
@@ -337,6 +345,8 @@ public class ZeroCollaborationViewHolder extends SlideBaseViewHolder<PublicTopic
         // With no username the name is not made clickable.
         if(username!=null)
             bindClick(R.id.user_name, e -> presenter.openProfileFragment(username));
+        else
+            user_name.setOnClickListener(null);
 
     }
 
