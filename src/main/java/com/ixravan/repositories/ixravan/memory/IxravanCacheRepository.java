@@ -69,8 +69,10 @@ public class IxravanCacheRepository implements IxravanRepositoryContract {
         followingFeed.put(page, followingItems);
 
         // remove unrelated
-        for (int i = page + 1; i < followingFeed.size(); i++) {
-            followingFeed.remove(i);
+        for (int i = followingFeed.size() - 1; i >= 0; i--) {
+            if (followingFeed.keyAt(i) > page) {
+                followingFeed.removeAt(i);
+            }
         }
 
         // Emits the same list instance that was stored, once, and then completes. A caller that
