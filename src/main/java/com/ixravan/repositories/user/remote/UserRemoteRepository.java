@@ -325,7 +325,10 @@ public class UserRemoteRepository implements UserRepositoryContract {
                 // one or db has none. A blank profile value never overwrites an existing code. db
                 // receives the dial code that Country looks up for the profile's ISO code.
                 if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode().trim().isEmpty())) {
-                    db.setCountryCode(Country.getCountryByISO(profileResponseBase.getCountryCode()).getDialCode());
+                    Country country = Country.getCountryByISO(profileResponseBase.getCountryCode());
+                    if (country != null) {
+                        db.setCountryCode(country.getDialCode());
+                    }
                 }
 
             }
@@ -348,7 +351,10 @@ public class UserRemoteRepository implements UserRepositoryContract {
                 db.setPhoneNumber(profileResponseBase.getPhoneNumber());
                 db.setEmail(profileResponseBase.getEmail());
                 if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode().trim().isEmpty())) {
-                    db.setCountryCode(Country.getCountryByISO(profileResponseBase.getCountryCode()).getDialCode());
+                    Country country = Country.getCountryByISO(profileResponseBase.getCountryCode());
+                    if (country != null) {
+                        db.setCountryCode(country.getDialCode());
+                    }
                 }
 
             }
