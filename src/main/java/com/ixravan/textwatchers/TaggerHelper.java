@@ -101,6 +101,7 @@ public final class TaggerHelper implements ClickableForegroundColorSpan.OnTagCli
         for (CharacterStyle oneSpan : allSpans) {
             spannable.removeSpan(oneSpan);
         }
+        resetTaggedLists();
         setColorsToAllTags(s);
     }
 
