@@ -33,6 +33,7 @@ public class NotificationSettingViewHolder extends RecyclerView.ViewHolder {
     public void set(NotificationSettingsResponse item) {
 
         headingTv.setText(item.getName());
+        selectionCb.setOnCheckedChangeListener(null);
         selectionCb.setChecked(item.isEnabled());
 
         // Replaced on every bind. It captures this item, so toggles report this row's setting
