@@ -42,8 +42,8 @@ public class SimpleNotificationViewHolder extends BaseViewHolder<NotificationsRe
     protected TextView headingView, bodyView, timeView;
     protected ImageView iconView, userIconView;
     /**
-     * These keep their values across binds. For type 12 or an unlisted type with null notification
-     * text, the previous row's title and body stay on screen. count behaves the same way.
+     * These are reset on every bind. For type 12 or an unlisted type with null notification
+     * text, title and body stay empty. count is 0 when extra.n is absent.
      */
     protected String title = "", body = "";
     protected int count = 0;
@@ -85,6 +85,9 @@ public class SimpleNotificationViewHolder extends BaseViewHolder<NotificationsRe
         if (response.getCreatedAt() != null)
             timeView.setText(DateUtils.getRelativeTimeSpanString(Long.parseLong(item.getCreatedAt()), System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS));
         // Seeds title and body with the raw notification text. Most cases below overwrite both.
+        title = "";
+        body = "";
+        count = 0;
         if (response.getNotification() != null) {
             title = item.getNotification();
             body = item.getNotification();
@@ -178,7 +181,7 @@ public class SimpleNotificationViewHolder extends BaseViewHolder<NotificationsRe
                 iconView.setImageResource(R.drawable.icon_notification_collaboration_added);
                 break;
             // Only the avatar changes. The title and body come from the notification text, or
-            // remain from an earlier bind.
+            // stay empty.
             case 12:
                 loadViewerIcon();
                 break;
