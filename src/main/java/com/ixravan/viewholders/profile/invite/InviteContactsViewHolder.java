@@ -99,12 +99,18 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
      * stored data still shows following.
      */
     public void followUserSuccess(FollowResponse response) {
-        EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), contact.getUsername()));
-        iconBtn.setImageResource(R.drawable.icon_following);
-        contact.setFollowing(1);
-        helper.addOrUpdateContact(contact);
+        followUserSuccess(contact, response);
+    }
+
+    private void followUserSuccess(InviteContact followed, FollowResponse response) {
+        EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), followed.getUsername()));
+        if (followed == contact) {
+            iconBtn.setImageResource(R.drawable.icon_following);
+        }
+        followed.setFollowing(1);
+        helper.addOrUpdateContact(followed);
         progressBar.setVisibility(View.GONE);
-        activity.showSnackBar(MessageFormat.format(appContext.getString(R.string.label__you_are_following_NAME_now), contact.getName()));
+        activity.showSnackBar(MessageFormat.format(appContext.getString(R.string.label__you_are_following_NAME_now), followed.getName()));
     }
 
     /**
@@ -113,7 +119,7 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
      */
     public void iconClicked(View view) {
         if (contact.getFollowing() == 1) {
-            ContextThemeWrapper context = new ContextThemeWrapper(this.appContext, R.style.CustomTheme);
+            ContextThemeWrapper context = new ContextThemeWrapper(this.activity, R.style.CustomTheme);
             final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
             alertDialog.setTitle(R.string.label__unfollow)
                     .setMessage(appContext.getString(R.string.label__are_you_sure_you_want_to_unfollow) + contact.getName() + " ?")
@@ -130,7 +136,8 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
         } else {
             progressBar.setVisibility(View.VISIBLE);
             // The subscription is held in disposable, so onDeHydrate can stop its callbacks.
-            disposable.add(userRepository.followUser(contact.getUsername()).subscribe(this::followUserSuccess, this::followUserFailure));
+            final InviteContact followed = contact;
+            disposable.add(userRepository.followUser(followed.getUsername()).subscribe(response -> followUserSuccess(followed, response), this::followUserFailure));
         }
     }
 
