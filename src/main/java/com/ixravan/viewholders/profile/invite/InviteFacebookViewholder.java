@@ -65,6 +65,7 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
 
     public void followUserSuccess(FollowResponse response) {
         EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), item.getUsername()));
+        item.setFollowing(1);
         iconBtn.setImageResource(R.drawable.icon_following);
         progressBar.setVisibility(View.GONE);
         activity.showSnackBar(MessageFormat.format(activity.getString(R.string.label__you_are_following_NAME_now), item.getName()));
@@ -125,6 +126,7 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
 
     public void unfollowUserSuccess(String response) {
         EventBus.getDefault().post(new UserUnfollowedEvent(db.getUserId(), "dummy", item.getUsername()));
+        item.setFollowing(0);
         iconBtn.setImageResource(R.drawable.icon_follow);
         progressBar.setVisibility(View.GONE);
         activity.showSnackBar(MessageFormat.format("You have unfollowed {0}.", item.getName()));
