@@ -66,6 +66,8 @@ public class NewsCardTimelineViewHolder extends SimpleTimelineViewHolder<NewsTim
         // from a previous bind.
         tabs.removeAllTabs();
         sortedNews.clear();
+        news_holder.removeAllViews();
+        itemView.setVisibility(View.VISIBLE);
 
         this.newsTimelineItem = item;
         if (!item.isNews()) {
