@@ -215,6 +215,8 @@ public class PublicTopicTimelineViewHolder extends SimpleTimelineViewHolder<Publ
         TaggerHelper.Creator.create(false, false, true, this).handle(emptytopicView);
         
         if(object.getCreatedBy()!=null) {
+            thumbnail_posterImage.setVisibility(View.VISIBLE);
+            thumbnail_posterImage1.setVisibility(View.VISIBLE);
             String thumbUrl = Utilities.getProfilePic(object.getCreatedBy().getId());
             // With collaborations the avatar goes into poster image 1, otherwise into
             // thumbnail_posterImage.
@@ -245,6 +247,8 @@ public class PublicTopicTimelineViewHolder extends SimpleTimelineViewHolder<Publ
         LinkifyCompat.addLinks(topicView, Linkify.ALL);
         LinkifyCompat.addLinks(emptytopicView, Linkify.ALL);
         if(object.getCreatedBy()!=null) {
+            nameView.setVisibility(View.VISIBLE);
+            emptynameView.setVisibility(View.VISIBLE);
             nameView.setText(com.ixravan.extras.Utilities.getWithBadge(context, object.getCreatedBy().getBadge(), object.getCreatedBy().getName(), presenter.getString(R.string.label__by_), presenter.getString(R.string.label__POST_BY_EMPTY_)));
             emptynameView.setText(com.ixravan.extras.Utilities.getWithBadge(context, object.getCreatedBy().getBadge(), object.getCreatedBy().getName(), presenter.getString(R.string.label__by_), presenter.getString(R.string.label__POST_BY_EMPTY_)));
         }
