@@ -66,7 +66,7 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
         this.database = database;
         this.userRepository = userRepository;
         // Strings and resources come from the application context. The activity is kept for
-        // snackbars and for starting the share intent.
+        // snackbars, dialogs and for starting the share intent.
         appContext = itemView.getContext().getApplicationContext();
         this.activity = activity;
         headingView = itemView.findViewById(R.id.heading);
@@ -127,7 +127,8 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
                     .setPositiveButton(R.string.label__yes,
                             (dialog, id) -> {
                                 progressBar.setVisibility(View.VISIBLE);
-                                disposable.add(userRepository.unfollowUser(contact.getUsername()).subscribe(this::unfollowUserSuccess, this::unfollowUserFailure));
+                                final InviteContact unfollowed = contact;
+                                disposable.add(userRepository.unfollowUser(unfollowed.getUsername()).subscribe(response -> unfollowUserSuccess(unfollowed, response), this::unfollowUserFailure));
                             })
                     .setNegativeButton(R.string.label__cancel,
                             (dialog, id) -> dialog.dismiss());
@@ -244,12 +245,18 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
      * follow icon.
      */
     public void unfollowUserSuccess(String response) {
-        EventBus.getDefault().post(new UserUnfollowedEvent(database.getUserId(), "dummy", contact.getUsername()));
-        iconBtn.setImageResource(R.drawable.icon_follow);
-        contact.setFollowing(0);
-        helper.addOrUpdateContact(contact);
+        unfollowUserSuccess(contact, response);
+    }
+
+    private void unfollowUserSuccess(InviteContact unfollowed, String response) {
+        EventBus.getDefault().post(new UserUnfollowedEvent(database.getUserId(), "dummy", unfollowed.getUsername()));
+        if (unfollowed == contact) {
+            iconBtn.setImageResource(R.drawable.icon_follow);
+        }
+        unfollowed.setFollowing(0);
+        helper.addOrUpdateContact(unfollowed);
         progressBar.setVisibility(View.GONE);
-        activity.showSnackBar(MessageFormat.format(appContext.getString(R.string.label_you_have_unfollowed), contact.getName()));
+        activity.showSnackBar(MessageFormat.format(appContext.getString(R.string.label_you_have_unfollowed), unfollowed.getName()));
     }
 
 

@@ -53,7 +53,8 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
         progressBar = itemView.findViewById(R.id.single_progress);
         this.activity = activity;
 
-        // The listener reads item at click time, so it acts on the last bound friend.
+        // The listener reads item at click time, so it acts on the last bound friend; the answer
+        // goes to the friend that was asked for.
         iconBtn.setOnClickListener(v -> iconClicked());
 
     }
@@ -64,11 +65,17 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
     }
 
     public void followUserSuccess(FollowResponse response) {
-        EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), item.getUsername()));
-        item.setFollowing(1);
-        iconBtn.setImageResource(R.drawable.icon_following);
+        followUserSuccess(item, response);
+    }
+
+    private void followUserSuccess(FacebookFriend followed, FollowResponse response) {
+        EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), followed.getUsername()));
+        followed.setFollowing(1);
+        if (followed == item) {
+            iconBtn.setImageResource(R.drawable.icon_following);
+        }
         progressBar.setVisibility(View.GONE);
-        activity.showSnackBar(MessageFormat.format(activity.getString(R.string.label__you_are_following_NAME_now), item.getName()));
+        activity.showSnackBar(MessageFormat.format(activity.getString(R.string.label__you_are_following_NAME_now), followed.getName()));
     }
 
     public void iconClicked() {
@@ -84,14 +91,16 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
                             (dialog, id) -> {
                                 progressBar.setVisibility(View.VISIBLE);
                                 // The subscription goes into the inherited disposables container.
-                                disposables.add(ixravanRepository.unfollowUser(item.getUsername()).subscribe(this::unfollowUserSuccess, this::unfollowUserFailure));
+                                final FacebookFriend unfollowed = item;
+                                disposables.add(ixravanRepository.unfollowUser(unfollowed.getUsername()).subscribe(response -> unfollowUserSuccess(unfollowed, response), this::unfollowUserFailure));
                             })
                     .setNegativeButton(R.string.label__cancel,
                             (dialog, id) -> dialog.dismiss());
             alertDialog.show();
         } else {
             progressBar.setVisibility(View.VISIBLE);
-            disposables.add(ixravanRepository.followUser(item.getUsername()).subscribe(this::followUserSuccess, this::followUserFailure));
+            final FacebookFriend followed = item;
+            disposables.add(ixravanRepository.followUser(followed.getUsername()).subscribe(response -> followUserSuccess(followed, response), this::followUserFailure));
         }
     }
 
@@ -125,10 +134,16 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
 
 
     public void unfollowUserSuccess(String response) {
-        EventBus.getDefault().post(new UserUnfollowedEvent(db.getUserId(), "dummy", item.getUsername()));
-        item.setFollowing(0);
-        iconBtn.setImageResource(R.drawable.icon_follow);
+        unfollowUserSuccess(item, response);
+    }
+
+    private void unfollowUserSuccess(FacebookFriend unfollowed, String response) {
+        EventBus.getDefault().post(new UserUnfollowedEvent(db.getUserId(), "dummy", unfollowed.getUsername()));
+        unfollowed.setFollowing(0);
+        if (unfollowed == item) {
+            iconBtn.setImageResource(R.drawable.icon_follow);
+        }
         progressBar.setVisibility(View.GONE);
-        activity.showSnackBar(MessageFormat.format("You have unfollowed {0}.", item.getName()));
+        activity.showSnackBar(MessageFormat.format("You have unfollowed {0}.", unfollowed.getName()));
     }
 }
