@@ -324,7 +324,7 @@ public class UserRemoteRepository implements UserRepositoryContract {
                 // The stored country code is replaced only when the profile carries a non-blank
                 // one or db has none. A blank profile value never overwrites an existing code. db
                 // receives the dial code that Country looks up for the profile's ISO code.
-                if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode().trim().isEmpty())) {
+                if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode() == null || db.getCountryCode().trim().isEmpty())) {
                     Country country = Country.getCountryByISO(profileResponseBase.getCountryCode());
                     if (country != null) {
                         db.setCountryCode(country.getDialCode());
@@ -350,7 +350,7 @@ public class UserRemoteRepository implements UserRepositoryContract {
                 db.setAbout(profileResponseBase.getAbout());
                 db.setPhoneNumber(profileResponseBase.getPhoneNumber());
                 db.setEmail(profileResponseBase.getEmail());
-                if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode().trim().isEmpty())) {
+                if (profileResponseBase.getCountryCode() != null && (!profileResponseBase.getCountryCode().trim().isEmpty() || db.getCountryCode() == null || db.getCountryCode().trim().isEmpty())) {
                     Country country = Country.getCountryByISO(profileResponseBase.getCountryCode());
                     if (country != null) {
                         db.setCountryCode(country.getDialCode());
