@@ -146,6 +146,7 @@ public class UserListPresenter extends IxravanBasePresenter<UserListContract.Vie
             }, throwable -> {
                 throwable.printStackTrace();
                 view.showLoader(false);
+                view.showSnackBar(throwable.getMessage());
             }));
         }else{
             disposables.add(userRepository.followUser(user.getUsername()).subscribe(response -> {
@@ -159,6 +160,7 @@ public class UserListPresenter extends IxravanBasePresenter<UserListContract.Vie
             }, throwable -> {
                 throwable.printStackTrace();
                 view.showLoader(false);
+                view.showSnackBar(throwable.getMessage());
             }));
         }
     }
