@@ -1122,7 +1122,7 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
     public void reportUser() {
         disposable.add(presenter.getUserRepository().reportUser(currentCollaboration.getCreatedBy().getId(), "").subscribe(
                 (ReportUserResponse) -> presenter.showSnackBar("User reported"),
-                Throwable::printStackTrace
+                (Throwable e) -> presenter.showSnackBar(e.getMessage())
 
         ));
     }
