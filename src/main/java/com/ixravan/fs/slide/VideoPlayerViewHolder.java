@@ -939,14 +939,16 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         communityLl.removeAllViews();
         if(topicItem.getCategories().size()> 0 ){
             List<String> categories = topicItem.getCategories();
-            // All but the last category get a middle-dot separator. Ids equal to -1 are skipped,
-            // and addTextview skips the last one too if it is -1.
-            for(int i = 0; i < categories.size()-1 ; i++) {
+            // All but the last kept category get a middle-dot separator. Ids equal to -1 are
+            // skipped, and addTextview skips the last one too if it is -1.
+            int last = categories.size() - 1;
+            while (last > 0 && categories.get(last).equalsIgnoreCase("-1")) last--;
+            for(int i = 0; i < last ; i++) {
                 String categoryId = categories.get(i);
                 if(categoryId.equalsIgnoreCase("-1")) continue;
                 addTextview(categoryId," \u00b7 ");
             }
-            String categoryId = categories.get(categories.size()-1);
+            String categoryId = categories.get(last);
             addTextview(categoryId,"");
         }
     }

@@ -293,15 +293,17 @@ public class PublicTopicTimelineViewHolder extends SimpleTimelineViewHolder<Publ
             communityLl.setVisibility(View.VISIBLE);
             List<String> categories = object.getCategories();
 
-            // Entries equal to "-1" are skipped. Every entry but the last gets a " · " separator,
-            // so ["A","B"] renders "A · " then "B".
-            for (int i = 0; i < categories.size()-1; i++){
+            // Entries equal to "-1" are skipped. Every kept entry but the last gets a " · "
+            // separator, so ["A","B","-1"] renders "A · " then "B".
+            int last = categories.size() - 1;
+            while (last > 0 && categories.get(last).equalsIgnoreCase("-1")) last--;
+            for (int i = 0; i < last; i++){
                 if(!categories.get(i).equalsIgnoreCase("-1")){
                     addTextview(categories.get(i), " \u00b7 ");
                 }
             }
 
-            addTextview(categories.get(categories.size()-1), "");
+            addTextview(categories.get(last), "");
             
         } else {
             communityLl.removeAllViews();
