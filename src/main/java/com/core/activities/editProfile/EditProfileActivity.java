@@ -205,6 +205,8 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
                 uploadProfile(imageUri, metadata1);
             } catch (IOException e) {
                 e.printStackTrace();
+                uploadProgress.setVisibility(View.GONE);
+                showSnackBar(getString(R.string.label__failed_to_change_image));
             }
         }
     }
@@ -277,10 +279,10 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, bos);
         byte[] bitmapData = bos.toByteArray();
 
-        FileOutputStream fos = new FileOutputStream(file);
-        fos.write(bitmapData);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            fos.write(bitmapData);
+            fos.flush();
+        }
 
         // The key contains the username and the current time, so every attempt, including a retry,
         // uploads under a new key.

@@ -458,10 +458,10 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
         // PNG is lossless, so the quality argument of 0 has no effect.
         bitmapImage.compress(Bitmap.CompressFormat.PNG, 0, bos);
         byte[] bitmapdata = bos.toByteArray();
-        FileOutputStream fos = new FileOutputStream(profileImageFile);
-        fos.write(bitmapdata);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(profileImageFile)) {
+            fos.write(bitmapdata);
+            fos.flush();
+        }
         final String key = String.format(Constants.default_profile_pic_name_format, randomAlphaNumeric(), System.currentTimeMillis());
         // The public URL is derived from the same key, so it points to the object uploaded below.
         final String profileUrl = String.format(Constants.profileURL, key);
@@ -490,11 +490,12 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
             @Override
             public void onError(int i, Exception e) {
                 // Retries by calling uploadProfile again, which writes the file again under a new
-                // key. The failure message is still shown after each error.
+                // key. The loader and the failure message change only when no retry is left.
                 if(uploadTries < 5){
                     uploadTries++;
                     try {
                         uploadProfile(fileUri, objectMetadata);
+                        return;
                     } catch (IOException ex) {
                         ex.printStackTrace();
                     }
