@@ -317,6 +317,9 @@ public class CommentsPresenter extends IxravanBasePresenter<CommentsContract.Vie
     }
 
     public void searchUsersByUsernameSuccess(List<UserData> users) {
+        // A reply that comes after tagging has ended is dropped.
+        if (!tagging)
+            return;
         // The popup is shown only when the search returned at least one user.
         view.showTaggerPopUp(users.size() > 0);
         taggableUsers = users;
