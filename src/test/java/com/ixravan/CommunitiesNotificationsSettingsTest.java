@@ -31,10 +31,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixravan.Events.CollaborationUploadEvent;
 import com.ixravan.activities.gummybear.GummyBearActivity;
+import com.ixravan.activities.notificationSettings.NotificationSettingsActivity;
 import com.ixravan.activities.rewards.RewardsActivity;
 
+import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,8 +56,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -195,6 +202,20 @@ public class CommunitiesNotificationsSettingsTest {
         JsonArray notified = ann.get("/api/user/notifications/1").getAsJsonArray();
         assertEquals(1, notified.size());
         assertEquals(0, notified.get(0).getAsJsonObject().get("type").getAsInt());
+
+        // Save pressed before the settings have come changes nothing on the server: what the
+        // screen asks is held back until then.
+        TestScheduler held = new TestScheduler();
+        Function<? super Scheduler, ? extends Scheduler> io = RxJavaPlugins.getIoSchedulerHandler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        settings.findViewById(R.id.push_notify).performClick();
+        ActivityController<NotificationSettingsActivity> early = Robolectric.buildActivity(
+                NotificationSettingsActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        early.get().findViewById(R.id.save_btn).performClick();
+        RxJavaPlugins.setIoSchedulerHandler(io);
+        held.triggerActions();
+        Journey.settle();
+        early.destroy();
 
         tap(settings, R.id.push_notify);
         notificationSettings = Journey.follow(settings);

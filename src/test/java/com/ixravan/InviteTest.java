@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -51,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +169,13 @@ public class InviteTest {
         bob.findViewById(R.id.right_icon).performClick();
         Journey.settle();
         assertEquals(Collections.singletonList("ann"), followersOf("bob"));
+
+        // Now followed, the same icon asks before it unfollows.
+        bob.findViewById(R.id.right_icon).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Journey.settle();
+        assertEquals(Collections.emptyList(), followersOf("bob"));
+        assertEquals(R.drawable.icon_follow, shadowOf(((ImageButton) bob.findViewById(R.id.right_icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

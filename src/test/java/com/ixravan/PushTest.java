@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.core.data.Database;
 import com.core.services.MyFirebaseInstanceIDService;
@@ -64,6 +66,15 @@ public class PushTest {
         push("11", null);
         Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoViewActivity.class.getName(), video.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewBadgePushWithOnlyTheLevelShowsThePopup() {
+        Activity landing = Journey.launch();
+        push("22", "{\"n\": \"2\", \"comment\": \"5\"}");
+        Journey.settle();
+        assertEquals(View.VISIBLE, landing.findViewById(R.id.popup_main_container).getVisibility());
+        assertEquals("Promoted to level 5", ((TextView) landing.findViewById(R.id.lvl_info)).getText().toString());
     }
 
     @Test
