@@ -32,6 +32,7 @@ public class ExplorePresenter extends IxravanBasePresenter<ExploreContract.View>
 
     public List<SearchResult> searchResponse=new ArrayList<>();
     private List<Community> communityList=new ArrayList<>();
+    private boolean searchOn = false;
 
     @Inject
     public ExplorePresenter(ExploreContract.View view, UserRepository userRepository, IxravanRepository ixravanRepository, GeneralRepository generalRepository) {
@@ -184,18 +185,23 @@ public class ExplorePresenter extends IxravanBasePresenter<ExploreContract.View>
         // Searching begins at three characters. Returning true marks the change as handled, and
         // shorter text just hides the results panel.
         if(newText.length()>2)  {
+            searchOn = true;
             disposables.add(
                     ixravanRepository.search(1,newText)
                     .subscribe(this::searchSuccess, Throwable::printStackTrace)
             );
             return true;
         } else {
+            searchOn = false;
             view.showSearchResultsView(false);
         }
         return false;
     }
 
     public void searchSuccess(List<SearchResult> response)  {
+        // An answer that comes after the text got too short to search is dropped.
+        if (!searchOn)
+            return;
         if(response.size()>0)   {
             // The list reference is swapped, not copied, so the adapter reads this exact list. An
             // empty result keeps the previous list but hides the panel.
