@@ -678,16 +678,13 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
         }
 
         // The view is reported once per centered period, with the collaboration current at the
-        // time of leaving. The local count rises only after the server answers.
+        // time of leaving. Its local count rises only after the server answers.
         if (viewPending) {
+            final VideoThumbnailItem viewed = currentCollaboration;
             disposable.add(presenter.getIxravanRepository()
-                    .markViewedCollaboration(currentCollaboration.getId(), 7)
+                    .markViewedCollaboration(viewed.getId(), 7)
                     .subscribe(
-                            collaborationViewedResponse -> {
-                                if (currentCollaboration != null) {
-                                    currentCollaboration.setViews(currentCollaboration.getViews() + 1);
-                                }
-                            },
+                            collaborationViewedResponse -> viewed.setViews(viewed.getViews() + 1),
                             Throwable::printStackTrace
                     )
             );
@@ -997,6 +994,7 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
     public void fabShareClicked() {
 
         String message;
+        String collaborationId = currentCollaboration.getId();
         // An anonymous collaboration may come without its creator.
         String creatorName = getCurrentItem().getCreatedBy() != null ? getCurrentItem().getCreatedBy().getName() : context.getString(R.string.label__anonymous);
 
@@ -1012,14 +1010,14 @@ public abstract class VideoPlayerViewHolder extends SlideBaseViewHolder<PublicTo
                     (ShortLinkResponse response) -> {
                         String message1 = MessageFormat.format(presenter.getString(R.string.label__share_collab_message),
                                 topicItem.getQuestion(),
-                                MessageFormat.format("https://links.example/l/{0}#{1}", response.getShortUrl(), currentCollaboration.getId()),
+                                MessageFormat.format("https://links.example/l/{0}#{1}", response.getShortUrl(), collaborationId),
                                 creatorName);
                         presenter.openTextSharer(topicItem.getQuestion(), message1);
                     },
                     (Throwable e) -> {
                         String message1 = MessageFormat.format(presenter.getString(R.string.label__share_collab_message),
                                 topicItem.getQuestion(),
-                                MessageFormat.format("{0}#{1}", url, currentCollaboration.getId()),
+                                MessageFormat.format("{0}#{1}", url, collaborationId),
                                 creatorName);
                         presenter.openTextSharer(topicItem.getQuestion(), message1);
                     }
