@@ -71,7 +71,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
     @Inject
     UserRepository userRepository;
     @Inject
-    Database database2;
+    Database database;
 
     /**
      * Returns the largest power of two not above floor(ratio), and never less than 1. For example,
@@ -153,13 +153,13 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
 
         // The current image version is passed along with the picture, so a bumped version can show
         // a newer upload.
-        Utilities.loadProfilePic(Utilities.getProfilePic(database2.getUsername()), profileIcon,
-            database2.getImageVersion());
-        usernameEt.setText(database2.getUsername());
-        nameEt.setText(database2.getName());
-        phoneEt.setText(database2.getPhoneNumber());
-        emailEt.setText(database2.getEmail());
-        aboutEt.setText(database2.getAbout());
+        Utilities.loadProfilePic(Utilities.getProfilePic(database.getUsername()), profileIcon,
+            database.getImageVersion());
+        usernameEt.setText(database.getUsername());
+        nameEt.setText(database.getName());
+        phoneEt.setText(database.getPhoneNumber());
+        emailEt.setText(database.getEmail());
+        aboutEt.setText(database.getAbout());
         findViewById(R.id.cancel_changes).setOnClickListener(v -> {
             onBackPressed();
         });
@@ -195,7 +195,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
     public void onPhotoCropped(Uri imageUri) {
         profileIcon.setImageURI(imageUri);
         Map<String, String> metadata = new ArrayMap<>();
-        metadata.put("user", database2.getUsername());
+        metadata.put("user", database.getUsername());
         final ObjectMetadata metadata1 = new ObjectMetadata();
         metadata1.setUserMetadata(metadata);
         uploadProgress.setVisibility(View.VISIBLE);
@@ -216,18 +216,18 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
      * ImageUpdatedEvent is posted in either case.
      */
     public void success(ProfileUpdatedResponse profileUpdatedResponse) {
-        database2.setImageVersion();
+        database.setImageVersion();
         EventBus.getDefault().post(new ImageUpdatedEvent());
         // Cached values change only when the response reports that field as changed. The values
         // come from the last updateDetails() call.
         if (profileUpdatedResponse.isNamechanged()) {
-            database2.setName(nameF);
+            database.setName(nameF);
         }
         if (profileUpdatedResponse.isAboutChanged()) {
-            database2.setAbout(aboutF);
+            database.setAbout(aboutF);
         }
         if (profileUpdatedResponse.isEmailChanged()) {
-            database2.setEmail(emailF);
+            database.setEmail(emailF);
         }
         showSnackBar(getString(R.string.label__profile_updated_successfully));
         // The one second delay lets the snackbar show before the screen closes. The event is
@@ -246,13 +246,13 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
 
         // The comparison ignores case. An edit that only changes letter case counts as no change
         // and is not sent.
-        if (!emailEt.getText().toString().equalsIgnoreCase(database2.getEmail())) {
+        if (!emailEt.getText().toString().equalsIgnoreCase(database.getEmail())) {
             email = emailEt.getText().toString();
         }
-        if (!aboutEt.getText().toString().equalsIgnoreCase(database2.getAbout())) {
+        if (!aboutEt.getText().toString().equalsIgnoreCase(database.getAbout())) {
             about = aboutEt.getText().toString();
         }
-        if (!nameEt.getText().toString().equalsIgnoreCase(database2.getName())) {
+        if (!nameEt.getText().toString().equalsIgnoreCase(database.getName())) {
             name = nameEt.getText().toString();
         }
         // The minimum length is checked only when the name changed. For example, "Al" is rejected,
@@ -287,7 +287,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
         // The key contains the username and the current time, so every attempt, including a retry,
         // uploads under a new key.
         String pictureURL = String.format(Constants.default_profile_pic_name_format,
-            database2.getUsername(), System.currentTimeMillis());
+            database.getUsername(), System.currentTimeMillis());
         final String url = String.format(Constants.profileURL, pictureURL);
         TransferObserver transferObserver = transferUtility.upload(Constants.default_aws_bucket, pictureURL, file, metadata1);
         transferObserver.setTransferListener(
@@ -323,7 +323,7 @@ public class EditProfileActivity extends IxravanBaseActivity<EditProfileContract
                         uploadProgress.setVisibility(View.GONE);
                         showSnackBar(getString(R.string.label__failed_to_change_image));
                         Utilities.loadProfilePic(Utilities.getProfilePic(
-                                EditProfileActivity.this.database2.getUsername()), profileIcon);
+                                EditProfileActivity.this.database.getUsername()), profileIcon);
                     }
 
                     @Override

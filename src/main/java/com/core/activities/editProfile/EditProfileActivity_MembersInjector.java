@@ -63,7 +63,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     IxravanBaseActivity_MembersInjector.injectMFirebaseAnalytics(instance, mFirebaseAnalyticsProvider.get());
     IxravanBaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    // dbProvider.get() is called twice, once for the base class db and once for database2. Both
+    // dbProvider.get() is called twice, once for the base class db and once for database. Both
     // hold the same object only if the provider returns the same instance.
     IxravanBaseActivity_MembersInjector.injectDb(instance, dbProvider.get());
     injectUserRepository(instance, userRepositoryProvider.get());
@@ -76,7 +76,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
     instance.userRepository = userRepository;
   }
 
-  public static void injectDb(EditProfileActivity instance, Database database2) {
-    instance.database2 = database2;
+  public static void injectDb(EditProfileActivity instance, Database database) {
+    instance.database = database;
   }
 }

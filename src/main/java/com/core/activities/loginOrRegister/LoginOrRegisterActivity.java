@@ -92,7 +92,7 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
     private Button registerButton;
 
     @Inject
-    Database database4;
+    Database database;
 
     /**
      * Rounds the ratio down to a power of two with a minimum of 1. For example 5.7 floors to 5 and
@@ -369,7 +369,7 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
     public void onPhotoCropped(Uri fileUri){
         uploadImage.setImageURI(fileUri);
         Map<String, String> mapMetaData = new ArrayMap<>(); // Bundle info for the specific file
-        mapMetaData.put("user", database4.getUsername());
+        mapMetaData.put("user", database.getUsername());
         ObjectMetadata objectMetadata = new ObjectMetadata();
         objectMetadata.setUserMetadata(mapMetaData); // Set some data to the file that we're uploading from the SDK
         showLoader(true);
@@ -474,7 +474,7 @@ public class LoginOrRegisterActivity extends IxravanBaseActivity<LoginOrRegister
                 if(transferState == TransferState.COMPLETED){
                     mFirebaseAnalytics.logEvent("image_upload_success", new Bundle());
                     showLoader(false);
-                    database4.setProfileKey(profileUrl);
+                    database.setProfileKey(profileUrl);
                     reUploadButton.setVisibility(View.VISIBLE);
                     // Transfer callbacks are not assumed to run on the main thread, so the text
                     // update is posted to it.

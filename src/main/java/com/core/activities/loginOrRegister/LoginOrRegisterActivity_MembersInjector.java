@@ -69,16 +69,16 @@ public final class LoginOrRegisterActivity_MembersInjector
         instance, mFirebaseAnalyticsProvider.get());
     IxravanBaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
     IxravanBaseActivity_MembersInjector.injectDb(instance, dbProvider.get());
-    // The database provider is asked twice, once for the base field and once for database4. Both
+    // The database provider is asked twice, once for the base field and once for database. Both
     // hold the same object only if the provider returns one instance.
     injectDb(instance, dbProvider.get());
   }
 
   /**
-   * Writes the field directly, so database4 must not be private and must stay visible within this
+   * Writes the field directly, so database must not be private and must stay visible within this
    * package.
    */
   public static void injectDb(LoginOrRegisterActivity instance, Database db) {
-    instance.database4 = db;
+    instance.database = db;
   }
 }

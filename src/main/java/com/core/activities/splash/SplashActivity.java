@@ -26,22 +26,22 @@ public class SplashActivity extends IxravanBaseActivity<SplashContract.Presenter
 
 
     @Inject
-    Database database6;
+    Database database;
     Intent launchIntent;
     String defaultServerUrl = "http://api.example";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Must run before database6 is read below, because the injected members are set during the
+        // Must run before database is read below, because the injected members are set during the
         // base onCreate.
         super.onCreate(savedInstanceState);
 
 
         // Logged-in users go to the entry point if they have no phone number or a verified one, else to login
-        if (database6.isLoggedIn() && (database6.getPhoneNumber().isEmpty() || database6.isMobileVerified())) {
+        if (database.isLoggedIn() && (database.getPhoneNumber().isEmpty() || database.isMobileVerified())) {
             launchIntent = new Intent(SplashActivity.this, Constants.entryPoint);
             // The open count only goes up on the entry-point path, never when login is shown.
-            database6.updateAppOpenCount();
+            database.updateAppOpenCount();
         } else {
             launchIntent = new Intent(this, LoginOrRegisterLandingActivity.class);
         }
@@ -53,7 +53,7 @@ public class SplashActivity extends IxravanBaseActivity<SplashContract.Presenter
             LayoutInflater inflater = LayoutInflater.from(SplashActivity.this.context);
             View dialogView = inflater.inflate(R.layout.report_popup_layout, null);
             final EditText editText = dialogView.findViewById(R.id.reason_et);
-            editText.setText(database6.getDebugUrl());
+            editText.setText(database.getDebugUrl());
 
 
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(SplashActivity.this.context, android.R.style.Theme_Holo_Light_Dialog));
@@ -67,7 +67,7 @@ public class SplashActivity extends IxravanBaseActivity<SplashContract.Presenter
                         if (!editText.getText().toString().trim().isEmpty()) {
                             Constants.ServerBaseURL = editText.getText().toString().trim();
                             Constants.ServerURL = Constants.ServerBaseURL;
-                            database6.setDebugUrl(Constants.ServerBaseURL);
+                            database.setDebugUrl(Constants.ServerBaseURL);
                         } else {
                             Constants.ServerBaseURL = defaultServerUrl;
                             Constants.ServerURL = Constants.ServerBaseURL;

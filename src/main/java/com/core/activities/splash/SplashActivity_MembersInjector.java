@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the base framework injectors, then the shared activity members, then SplashActivity's own
- * database6.
+ * database.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -63,15 +63,15 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     IxravanBaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
     // Fills the inherited db field.
     IxravanBaseActivity_MembersInjector.injectDb(instance, dbProvider.get());
-    // Calls dbProvider.get() a second time. database6 and the inherited db are the same object
-    // only if the provider returns one instance.
+    // Calls dbProvider.get() a second time. Its own database and the inherited one are the same
+    // object only if the provider returns one instance.
     injectDb(instance, dbProvider.get());
   }
 
   /**
-   * Static setter for database6, used by injectMembers.
+   * Static setter for database, used by injectMembers.
    */
   public static void injectDb(SplashActivity instance, Database db) {
-    instance.database6 = db;
+    instance.database = db;
   }
 }

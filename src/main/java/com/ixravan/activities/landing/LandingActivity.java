@@ -96,7 +96,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
     @Inject
     GeneralRepository generalRepository;
     @Inject
-    Database database8;
+    Database database;
     @Inject
     TimelineFeedAdapter timelineFeedAdapter;
     private Toolbar toolbar;
@@ -280,7 +280,7 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
     }
 
     public TimelineAdapter getFullscreenAdapter() {
-        return new FullScreenSlideAdapter(presenter, database8) {
+        return new FullScreenSlideAdapter(presenter, database) {
 
             @Override
             public VideoPlayerViewHolder getVideoPlayerViewHolder(View view, VideoPlayerViewHolder.VideoPlayerViewHolderPresenter presenter, Database mDatabase) {
@@ -627,8 +627,8 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
                 // The profile picture is loaded only once, the first time a user id is present.
                 // Until then the tab falls back to its drawable from the array.
                 if (!userImageLoaded) {
-                    if (database8.getUserId() != null && !database8.getUserId().isEmpty()) {
-                        GlideApp.with((View) pagerTabs.get(pagerTabs.size() - 1)).load(com.core.utility.Utilities.getProfilePic(database8.getUserId())).apply(options).into(pagerTabs.get(pagerTabs.size() - 1));
+                    if (database.getUserId() != null && !database.getUserId().isEmpty()) {
+                        GlideApp.with((View) pagerTabs.get(pagerTabs.size() - 1)).load(com.core.utility.Utilities.getProfilePic(database.getUserId())).apply(options).into(pagerTabs.get(pagerTabs.size() - 1));
                         userImageLoaded = true;
                     } else {
                         pagerTabs.get(pagerTabs.size() - 1).setImageResource(selectedStateDrawables.getResourceId(pagerTabs.size() - 1, -1));

@@ -84,7 +84,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
    * target fields must be visible from this package.
    */
   public static void injectDb(LandingActivity instance, Database db) {
-    instance.database8 = db;
+    instance.database = db;
   }
 
   public static void injectIxravanRepository(
