@@ -29,14 +29,14 @@ public class InboxViewHolder extends BaseViewHolder<InboxItem> {
     public InboxViewHolder(View view, InboxViewHolderPresenter presenter) {
         super(view);
         context = view.getContext();
-        profileImage = (CircleImageView) view.findViewById(R.id.user_image);
-        headingView = (TextView) view.findViewById(R.id.inbox_heading);
-        descriptionView = (TextView) view.findViewById(R.id.inbox_description);
-        timeView = (TextView) view.findViewById(R.id.inbox_time);
+        profileImage = view.findViewById(R.id.user_image);
+        headingView = view.findViewById(R.id.inbox_heading);
+        descriptionView = view.findViewById(R.id.inbox_description);
+        timeView = view.findViewById(R.id.inbox_time);
         rightIcon = (android.widget.ImageButton) view.findViewById(R.id.inbox_right_icon);
-        inviteView = (TextView) view.findViewById(R.id.inbox_invite_tv);
-        inviteProgress = (ProgressBar) view.findViewById(R.id.inbox_invite_progress);
-        headerTv = (TextView) view.findViewById(R.id.header_tv);
+        inviteView = view.findViewById(R.id.inbox_invite_tv);
+        inviteProgress = view.findViewById(R.id.inbox_invite_progress);
+        headerTv = view.findViewById(R.id.header_tv);
         // The lambdas read the item field at click time, so they always act on the item from the
         // latest set() call.
         bindClick(R.id.container, m -> presenter.actionClicked(item));

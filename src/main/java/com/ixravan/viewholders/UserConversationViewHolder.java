@@ -27,11 +27,11 @@ public class UserConversationViewHolder extends BaseViewHolder<UserData> {
     public UserConversationViewHolder(View itemView, UserConversationViewHolderPresenter presenter) {
         super(itemView);
         context = itemView.getContext();
-        usernameView = (TextView) itemView.findViewById(R.id.username);
-        profileImage = (ImageView) itemView.findViewById(R.id.user_image);
-        rightIcon = (ImageButton) itemView.findViewById(R.id.right_icon);
-        nameView = (TextView) itemView.findViewById(R.id.name);
-        progressBar = (ProgressBar) itemView.findViewById(R.id.single_progress);
+        usernameView = itemView.findViewById(R.id.username);
+        profileImage = itemView.findViewById(R.id.user_image);
+        rightIcon = itemView.findViewById(R.id.right_icon);
+        nameView = itemView.findViewById(R.id.name);
+        progressBar = itemView.findViewById(R.id.single_progress);
 
         bindClick(R.id.right_icon, m -> {
             presenter.actionClicked(user);

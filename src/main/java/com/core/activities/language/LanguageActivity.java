@@ -50,7 +50,7 @@ public class LanguageActivity extends IxravanBaseActivity<LanguageContract.Prese
 
         setContentView(R.layout.activity_language);
 
-        languageRv = (RecyclerView) findViewById(R.id.languages_rv);
+        languageRv = findViewById(R.id.languages_rv);
 
         // The presenter supplies the item count, the row binding and the click handling for this
         // list.

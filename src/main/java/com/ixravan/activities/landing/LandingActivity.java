@@ -488,33 +488,33 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
             public void onUserTagClicked(String userTag) {
             }
         });
-        rootView = (CoordinatorLayout) findViewById(R.id.rootView);
-        contentMainPager = (RelativeLayout) findViewById(R.id.content_main_pager_l);
-        timelineButton = (ImageButton) findViewById(R.id.timeline_button);
-        inboxButton = (ImageButton) findViewById(R.id.inbox_button);
-        notificationButton = (ImageButton) findViewById(R.id.notification_button);
-        profileButton = (ImageButton) findViewById(R.id.profile_button);
-        createButton = (ImageButton) findViewById(R.id.create_button);
-        bottomBar = (RelativeLayout) findViewById(R.id.bottom_bar);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        mPager = (NonSwipableViewPager) findViewById(R.id.pager);
-        smoothProgressBar = (SmoothProgressBar) findViewById(R.id.smooth_progress_bar);
-        numberProgressBar = (NumberProgressBar) findViewById(R.id.number_progress_bar);
-        timelineProgressBar = (ProgressBar) findViewById(R.id.timeline_progress);
+        rootView = findViewById(R.id.rootView);
+        contentMainPager = findViewById(R.id.content_main_pager_l);
+        timelineButton = findViewById(R.id.timeline_button);
+        inboxButton = findViewById(R.id.inbox_button);
+        notificationButton = findViewById(R.id.notification_button);
+        profileButton = findViewById(R.id.profile_button);
+        createButton = findViewById(R.id.create_button);
+        bottomBar = findViewById(R.id.bottom_bar);
+        toolbar = findViewById(R.id.toolbar);
+        mPager = findViewById(R.id.pager);
+        smoothProgressBar = findViewById(R.id.smooth_progress_bar);
+        numberProgressBar = findViewById(R.id.number_progress_bar);
+        timelineProgressBar = findViewById(R.id.timeline_progress);
         pixeSize8DP = Utilities.convertDipToPixels(this, 8.0F);
 
-        secondaryView = (RelativeLayout) findViewById(R.id.secondary_fragment);
+        secondaryView = findViewById(R.id.secondary_fragment);
         secondaryView.setOnClickListener((view) -> closeSecondary(null));
-        secondaryViewHeading = (RelativeLayout) findViewById(R.id.secondary_rl);
+        secondaryViewHeading = findViewById(R.id.secondary_rl);
         // The heading consumes touches, so a tap on it does not reach secondaryView, whose click
         // closes the panel.
         secondaryViewHeading.setOnTouchListener((view, motionEvent) -> true);
-        fullscreenBottom = (LinearLayout) findViewById(R.id.fullscreen_bottom);
+        fullscreenBottom = findViewById(R.id.fullscreen_bottom);
         // Consumes touches so they do not fall through to the pager underneath.
         fullscreenBottom.setOnTouchListener((view, motionEvent) -> true);
-        slideRV = (RecyclerViewPager) findViewById(R.id.slideRV);
-        closeBottomButton = (ImageView) findViewById(R.id.close_minimized_container);
-        baseFrame = (FrameLayout) findViewById(R.id.base_frame);
+        slideRV = findViewById(R.id.slideRV);
+        closeBottomButton = findViewById(R.id.close_minimized_container);
+        baseFrame = findViewById(R.id.base_frame);
         closeBottomButton.setOnClickListener((view) -> bottomContainerCloseButtonClick(view));
 
         initRv(slideRV);
@@ -545,14 +545,14 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
         fullscreenBottom.setPaddingRelative(minimizedBottomPadding / 4, 0, minimizedRVWidth + minimizedBottomPadding + minimizedBottomPadding, 0);
         closeBottomButton.setPaddingRelative(closeBottomButton.getPaddingStart(), closeBottomButton.getPaddingTop(), -fullscreenBottom.getPaddingEnd(), closeBottomButton.getPaddingBottom());
 
-        topicTv = (TextView) fullscreenBottom.findViewById(R.id.topic_tv);
+        topicTv = fullscreenBottom.findViewById(R.id.topic_tv);
         tagger.handle(topicTv);
-        wishfierIcon = (ImageView) fullscreenBottom.findViewById(R.id.wishfier_icon);
-        wishfierName = (TextView) fullscreenBottom.findViewById(R.id.wishfier_name);
+        wishfierIcon = fullscreenBottom.findViewById(R.id.wishfier_icon);
+        wishfierName = fullscreenBottom.findViewById(R.id.wishfier_name);
 
-        popupContainer = (LinearLayout) findViewById(R.id.popup_container);
-        popupMainContainer = (RelativeLayout) findViewById(R.id.popup_main_container);
-        popupCrossBtn = (ImageView) findViewById(R.id.popup_close_btn);
+        popupContainer = findViewById(R.id.popup_container);
+        popupMainContainer = findViewById(R.id.popup_main_container);
+        popupCrossBtn = findViewById(R.id.popup_close_btn);
         popupCrossBtn.setOnClickListener((view) -> {
             isPopShowing = false;
             popupContainer.removeAllViews();
@@ -1104,18 +1104,18 @@ public class LandingActivity extends IxravanBaseActivity<LandingContract.Present
         switch (event.getType()) {
             case 1:
                 popupView = (LinearLayout) getLayoutInflater().inflate(R.layout.new_level_popup, contentMainPager, false);
-                TextView tv1 = (TextView) popupView.findViewById(R.id.level_number_round);
-                TextView sharebtn = (TextView) popupView.findViewById(R.id.share_btn);
+                TextView tv1 = popupView.findViewById(R.id.level_number_round);
+                TextView sharebtn = popupView.findViewById(R.id.share_btn);
                 tv1.setText(MessageFormat.format(getString(R.string.label__lv__INT), extras[0]));
                 break;
             case 2:
                 popupView = (LinearLayout) getLayoutInflater().inflate(R.layout.new_level_new_badge_popup, contentMainPager, false);
-                sharebtn = (TextView) popupView.findViewById(R.id.share_btn);
-                ImageView star = (ImageView) popupView.findViewById(R.id.star_round);
-                TextView tv11 = (TextView) popupView.findViewById(R.id.level_number_round);
-                TextView lvlinfo = (TextView) popupView.findViewById(R.id.lvl_info);
-                TextView badgeinfo = (TextView) popupView.findViewById(R.id.badge_info);
-                TextView badgeextrainfo = (TextView) popupView.findViewById(R.id.badge_extra_info);
+                sharebtn = popupView.findViewById(R.id.share_btn);
+                ImageView star = popupView.findViewById(R.id.star_round);
+                TextView tv11 = popupView.findViewById(R.id.level_number_round);
+                TextView lvlinfo = popupView.findViewById(R.id.lvl_info);
+                TextView badgeinfo = popupView.findViewById(R.id.badge_info);
+                TextView badgeextrainfo = popupView.findViewById(R.id.badge_extra_info);
                 tv11.setText(MessageFormat.format(getString(R.string.label__lv__INT), extras[0]));
                 lvlinfo.setText(MessageFormat.format(getString(R.string.label__promoted_to_ln_INT), extras[0]));
                 badgeinfo.setText(MessageFormat.format(getString(R.string.label__you_just_secured_INT_badge), extras[1]));

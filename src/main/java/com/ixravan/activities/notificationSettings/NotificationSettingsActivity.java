@@ -44,8 +44,8 @@ public class NotificationSettingsActivity extends IxravanBaseActivity<Notificati
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_settings);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        settingsRv = (RecyclerView) findViewById(R.id.settings_rv);
+        progressBar = findViewById(R.id.progress_bar);
+        settingsRv = findViewById(R.id.settings_rv);
         // The presenter must be non-null here, because the adapter keeps it as its data source.
         adapter = new NotificationSettingsAdapter(presenter);
         settingsRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

@@ -26,10 +26,10 @@ public class CategoryViewholder extends BaseViewHolder<CategoryItem> {
     public CategoryViewholder(View itemView, final CategoryViewHolderPresenter presenter) {
         super(itemView);
         context = itemView.getContext();
-        categoryTv = (TextView)itemView.findViewById(R.id.category_tv);
-        iconView = (CircleImageView)itemView.findViewById(R.id.category_iv);
-        containerView = (RelativeLayout)itemView.findViewById(R.id.category_container);
-        checkboxView = (CircleImageView)itemView.findViewById(R.id.checkbox_iv);
+        categoryTv = itemView.findViewById(R.id.category_tv);
+        iconView = itemView.findViewById(R.id.category_iv);
+        containerView = itemView.findViewById(R.id.category_container);
+        checkboxView = itemView.findViewById(R.id.checkbox_iv);
 
         // The lambda reads the field at click time, so a recycled holder reports the item from the
         // latest set() call.

@@ -31,10 +31,10 @@ public class CommunityViewHolder extends BaseViewHolder<Community> {
     public CommunityViewHolder(View itemView, CommunityViewHolderPresenter presenter) {
         super(itemView);
         this.presenter = presenter;
-        titleView = (TextView)itemView.findViewById(R.id.title_tv);
-        countView = (TextView)itemView.findViewById(R.id.subscriber_tv);
+        titleView = itemView.findViewById(R.id.title_tv);
+        countView = itemView.findViewById(R.id.subscriber_tv);
         communityImage = itemView.findViewById(R.id.community_bg);
-        container = (RelativeLayout)itemView.findViewById(R.id.community_item_container);
+        container = itemView.findViewById(R.id.community_item_container);
     }
 
     @Override

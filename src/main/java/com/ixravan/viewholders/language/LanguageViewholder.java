@@ -27,10 +27,10 @@ public class LanguageViewholder extends BaseViewHolder<LanguageItem> {
     public LanguageViewholder(View itemView, final LanguageViewHolderPresenter presenter) {
         super(itemView);
         context = itemView.getContext();
-        categoryTv = (TextView)itemView.findViewById(R.id.category_tv);
-        iconView = (CircleImageView)itemView.findViewById(R.id.category_iv);
-        containerView = (RelativeLayout)itemView.findViewById(R.id.category_container);
-        checkboxView = (CircleImageView)itemView.findViewById(R.id.checkbox_iv);
+        categoryTv = itemView.findViewById(R.id.category_tv);
+        iconView = itemView.findViewById(R.id.category_iv);
+        containerView = itemView.findViewById(R.id.category_container);
+        checkboxView = itemView.findViewById(R.id.checkbox_iv);
 
         // The lambda reads item at click time, so a recycled holder reports the language from the
         // latest set() call.

@@ -53,7 +53,7 @@ public class SimpleNotificationViewHolder extends BaseViewHolder<NotificationsRe
         super(itemView);
 
         this.listener = listener;
-        headingView = (TextView) itemView.findViewById(R.id.notification_heading);
+        headingView = itemView.findViewById(R.id.notification_heading);
         bodyView = itemView.findViewById(R.id.notification_body);
         timeView = itemView.findViewById(R.id.notification_time);
         iconView = itemView.findViewById(R.id.notif_icon);

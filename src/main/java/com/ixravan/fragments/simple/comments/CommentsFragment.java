@@ -100,11 +100,11 @@ public class CommentsFragment extends IxravanBaseFragment<CommentsContract.Prese
         // Pan instead of resize, so the reversed list is not re-laid out when the keyboard opens.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        mCommentsRV = (RecyclerView) view.findViewById(R.id.comment_recycler_view);
-        commentEt = (EditText) view.findViewById(R.id.comment_box);
-        mTaggerRV = (RecyclerView) view.findViewById(R.id.tagger_rv);
-        loadBtn = (ImageButton) view.findViewById(R.id.load_more_btn);
-        loadMoreProgress = (ProgressBar) view.findViewById(R.id.load_more_progress);
+        mCommentsRV = view.findViewById(R.id.comment_recycler_view);
+        commentEt = view.findViewById(R.id.comment_box);
+        mTaggerRV = view.findViewById(R.id.tagger_rv);
+        loadBtn = view.findViewById(R.id.load_more_btn);
+        loadMoreProgress = view.findViewById(R.id.load_more_progress);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // Reverse layout draws index 0 at the bottom, next to the input box. The presenter inserts

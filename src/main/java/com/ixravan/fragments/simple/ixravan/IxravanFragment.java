@@ -128,7 +128,7 @@ public class IxravanFragment extends TimelineBaseFragment<IxravanContract.Presen
   {
     View view = inflater.inflate( R.layout.fragment_ixravan, container, false );
     
-    cardContainer = (CardView) view.findViewById( R.id.container );
+    cardContainer = view.findViewById( R.id.container );
     
     bindClick( view, R.id.back_btn, v -> {
       closeFragment();

@@ -68,9 +68,9 @@ public class SearchFragment extends TimelineBaseFragment<SearchContract.Presente
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_results, container, false);
         mRecyclerView = view.findViewById(R.id.search_recycler_view);
-        swipeRefreshLayout = (CustomSwipeRefreshLayout) view.findViewById(R.id.search_swipe_refresh_layout);
-        emptyScreenLayout = (RelativeLayout) view.findViewById(R.id.empty_rv);
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        swipeRefreshLayout = view.findViewById(R.id.search_swipe_refresh_layout);
+        emptyScreenLayout = view.findViewById(R.id.empty_rv);
+        toolbar = view.findViewById(R.id.toolbar);
         toolbarText = view.findViewById(R.id.toolbar_text);
         loader = view.findViewById(R.id.progress_bar);
         subscribeTextView = view.findViewById(R.id.subscribe_tv);

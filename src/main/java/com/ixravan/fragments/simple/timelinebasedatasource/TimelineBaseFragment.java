@@ -121,7 +121,7 @@ public abstract class TimelineBaseFragment<T extends TimelineBaseContract.Presen
             // Passing the root view as parent with attachToRoot false lets the layout params
             // resolve without adding the popup to the fragment's view.
             View view = LayoutInflater.from(context).inflate(R.layout.report_popup_layout, ((ViewGroup)getView()), false);
-            final EditText message = (EditText) view.findViewById(R.id.reason_et);
+            final EditText message = view.findViewById(R.id.reason_et);
             ContextThemeWrapper ctw = new ContextThemeWrapper(activity, android.R.style.Theme_Holo_Light_Dialog);
             AlertDialog.Builder builder = new AlertDialog.Builder(ctw);
             builder.setView(view)

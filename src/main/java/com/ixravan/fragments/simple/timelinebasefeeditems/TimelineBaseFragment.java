@@ -43,7 +43,7 @@ public abstract class TimelineBaseFragment<T extends TimelineBaseContract.Presen
         // Inflated with no parent because the dialog supplies its own container for the view.
         LayoutInflater inflater = LayoutInflater.from(context);
         View mView = inflater.inflate(R.layout.report_popup_layout, null);
-        EditText reasonET = (EditText) mView.findViewById(R.id.reason_et);
+        EditText reasonET = mView.findViewById(R.id.reason_et);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getIxravanActivity(),

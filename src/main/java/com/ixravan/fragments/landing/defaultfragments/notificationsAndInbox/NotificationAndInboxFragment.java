@@ -86,7 +86,7 @@ public class NotificationAndInboxFragment extends IxravanBaseFragment<Notificati
         viewType = presenter.getViewType();
 
 
-        pager = (NonSwipableViewPager)root.findViewById(R.id.pager);
+        pager = root.findViewById(R.id.pager);
         mPagerAdapter = new TwinLayoutPagerAdapter(getChildFragmentManager(), this);
         pager.setAdapter(mPagerAdapter);
         // A limit of 2 covers both pages, so neither page fragment is destroyed when the user

@@ -65,12 +65,12 @@ public class InboxFragment extends IxravanBaseFragment<InboxContract.Presenter> 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.fragment_inbox_new, container, false);
-        progressBar = (ProgressBar) root.findViewById(R.id.progress_bar);
-        recentsHeader = (TextView) root.findViewById(R.id.recents_header_tv);
-        inboxSwipeRefreshLayout = (SwipeRefreshLayout) root.findViewById(R.id.inbox_swipe_refresh_layout);
-        inboxEmptyView = (LinearLayout) root.findViewById(R.id.inbox_empty_screen);
-        searchEdittext = (EditText) root.findViewById(R.id.search_et);
-        recentsRecyclerView = (RecyclerView) root.findViewById(R.id.recents_rv);
+        progressBar = root.findViewById(R.id.progress_bar);
+        recentsHeader = root.findViewById(R.id.recents_header_tv);
+        inboxSwipeRefreshLayout = root.findViewById(R.id.inbox_swipe_refresh_layout);
+        inboxEmptyView = root.findViewById(R.id.inbox_empty_screen);
+        searchEdittext = root.findViewById(R.id.search_et);
+        recentsRecyclerView = root.findViewById(R.id.recents_rv);
 
         recentsLayoutManager = new LinearLayoutManager(getIxravanActivity());
 

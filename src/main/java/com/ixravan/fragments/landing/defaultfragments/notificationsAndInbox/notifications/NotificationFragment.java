@@ -51,9 +51,9 @@ public class NotificationFragment extends IxravanBaseFragment<NotificationContra
 
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_notification_new, container, false);
 
-        notificationRecyclerView = (RecyclerView) rootView.findViewById(R.id.notification_recycler_view);
-        notificationEmptyView = (RelativeLayout) rootView.findViewById(R.id.notification_empty_rv);
-        notificationSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.notification_swipe_refresh_layout);
+        notificationRecyclerView = rootView.findViewById(R.id.notification_recycler_view);
+        notificationEmptyView = rootView.findViewById(R.id.notification_empty_rv);
+        notificationSwipeRefreshLayout = rootView.findViewById(R.id.notification_swipe_refresh_layout);
 
         mLayoutManager = new LinearLayoutManager(getActivity());
         notificationRecyclerView.setLayoutManager(mLayoutManager);

@@ -78,11 +78,11 @@ public class CollaborationsFragment extends IxravanBaseFragment<CollaborationsCo
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_profile_collaborations, container, false);
-    collaborationsRecyclerView = (RecyclerView) rootView.findViewById(R.id.collaborations_recycler_view);
-    swipeRefreshLayout = (CustomSwipeRefreshLayout) rootView.findViewById(R.id.collaborations_swipe_refresh_layout);
+    collaborationsRecyclerView = rootView.findViewById(R.id.collaborations_recycler_view);
+    swipeRefreshLayout = rootView.findViewById(R.id.collaborations_swipe_refresh_layout);
     // Refresh gesture is off; the grid grows only through scroll paging.
     swipeRefreshLayout.disablePullToRefresh(true);
-    emptyView = (RelativeLayout) rootView.findViewById(R.id.empty_rv);
+    emptyView = rootView.findViewById(R.id.empty_rv);
 
     // Two columns per row.
     layoutManager = new GridLayoutManager(getActivity(), 2);

@@ -123,8 +123,8 @@ public class CreationsFragmentNew extends TimelineBaseFragment<CreationsContract
 
         View view = inflater.inflate(R.layout.fragment_profile_creations, container, false);
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.profile_creation_recycler_view);
-        mSwipeRefreshLayout = (CustomSwipeRefreshLayout) view.findViewById(R.id.profile_creation_swipe_refresh_layout);
+        mRecyclerView = view.findViewById(R.id.profile_creation_recycler_view);
+        mSwipeRefreshLayout = view.findViewById(R.id.profile_creation_swipe_refresh_layout);
         // Pull to refresh is off, so the swipe layout's spinner changes only through
         // setRefreshing.
         mSwipeRefreshLayout.disablePullToRefresh(true);

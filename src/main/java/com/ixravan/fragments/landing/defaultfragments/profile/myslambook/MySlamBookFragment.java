@@ -60,10 +60,10 @@ public class MySlamBookFragment
         // The presenter listens for the holder's actions. subscribe reads this holder, so it must
         // be set before subscribe runs.
         presenter.setViewHolderImpl(new SlamBookViewHolder(rootView.findViewById(R.id.prox), presenter));
-        emptySlamBookLayout = (RelativeLayout) rootView.findViewById(R.id.empty_rv_slambook);
-        cardScrollView = (NestedScrollView) rootView.findViewById(R.id.scroll_for_card);
-        emptySlamBookInfoView = (TextView) rootView.findViewById(R.id.empty_rv_text);
-        emptySlamBookButton = (Button) rootView.findViewById(R.id.invite_friends_or_add);
+        emptySlamBookLayout = rootView.findViewById(R.id.empty_rv_slambook);
+        cardScrollView = rootView.findViewById(R.id.scroll_for_card);
+        emptySlamBookInfoView = rootView.findViewById(R.id.empty_rv_text);
+        emptySlamBookButton = rootView.findViewById(R.id.invite_friends_or_add);
         // The presenter chooses the action: the text sharer on the user's own profile, the video
         // recorder otherwise.
         emptySlamBookButton.setOnClickListener(presenter::handleButtonClick);
