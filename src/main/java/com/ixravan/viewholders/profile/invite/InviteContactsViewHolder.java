@@ -98,10 +98,6 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
      * After success the flag is set to 1 and saved through the helper, so a later rebind from
      * stored data still shows following.
      */
-    public void followUserSuccess(FollowResponse response) {
-        followUserSuccess(contact, response);
-    }
-
     private void followUserSuccess(InviteContact followed, FollowResponse response) {
         EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), followed.getUsername()));
         if (followed == contact) {
@@ -244,10 +240,6 @@ public class InviteContactsViewHolder extends BaseViewHolder<InviteContact> {
      * Mirrors the follow success path: the flag is set to 0 and saved so rebinding shows the
      * follow icon.
      */
-    public void unfollowUserSuccess(String response) {
-        unfollowUserSuccess(contact, response);
-    }
-
     private void unfollowUserSuccess(InviteContact unfollowed, String response) {
         EventBus.getDefault().post(new UserUnfollowedEvent(database.getUserId(), "dummy", unfollowed.getUsername()));
         if (unfollowed == contact) {

@@ -64,10 +64,6 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
         activity.showSnackBar(activity.getString(R.string.label__try_again_later));
     }
 
-    public void followUserSuccess(FollowResponse response) {
-        followUserSuccess(item, response);
-    }
-
     private void followUserSuccess(FacebookFriend followed, FollowResponse response) {
         EventBus.getDefault().post(new UserFollowedEvent(response.getFollower(), response.getFollowee(), followed.getUsername()));
         followed.setFollowing(1);
@@ -132,10 +128,6 @@ public class InviteFacebookViewholder extends BaseViewHolder<FacebookFriend> {
         progressBar.setVisibility(View.GONE);
     }
 
-
-    public void unfollowUserSuccess(String response) {
-        unfollowUserSuccess(item, response);
-    }
 
     private void unfollowUserSuccess(FacebookFriend unfollowed, String response) {
         EventBus.getDefault().post(new UserUnfollowedEvent(db.getUserId(), "dummy", unfollowed.getUsername()));
