@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -17,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.core.data.Database;
+import com.core.pojo.response.ResponseBody.Conversation;
 import com.core.services.MyFirebaseMessagingService;
 import com.core.utility.StatusCodes;
 import com.google.gson.JsonObject;
@@ -143,6 +146,16 @@ public class InboxTest {
         View conversation = find(landing, ConversationFragment.class).getView();
         RecyclerView messages = conversation.findViewById(R.id.messagesList);
         assertEquals("hello", text(row(messages, 0)));
+        // After the process has ended, the screen's arguments come back from a parcel, with the
+        // conversation's last message and people.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(find(landing, ConversationFragment.class).getArguments());
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(Conversation.class.getClassLoader());
+        parcel.recycle();
+        Conversation kept = restored.getParcelable(restored.keySet().iterator().next());
+        assertEquals("hello", kept.getLastMessage().getText());
+        assertEquals(2, kept.getUsers().size());
 
         chooseFromMenu(conversation.findViewById(R.id.menu), "Block");
         assertNotNull(shown(landing, "Bob Ray blocked"));

@@ -3,8 +3,10 @@ package com.core.pojo.response.ResponseBody;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.stfalcon.chatkit.commons.models.IDialog;
 
 import java.util.List;
@@ -66,8 +68,7 @@ public class Conversation implements Parcelable, IDialog<Message> {
 
     /**
      * Reads in writeToParcel's order, and nullable Integers carry a leading flag byte where 0
-     * means null. Only the written fields are restored, so lastMessage and usersInfo stay null
-     * here.
+     * means null. lastMessage and usersInfo travel as their JSON text.
      */
     protected Conversation(Parcel in) {
         conversationId = in.readString();
@@ -85,6 +86,8 @@ public class Conversation implements Parcelable, IDialog<Message> {
         dialogName = in.readString();
         respondTo = in.readString();
         blocked = in.readByte() != 0;
+        lastMessage = new Gson().fromJson(in.readString(), Message.class);
+        usersInfo = new Gson().fromJson(in.readString(), new TypeToken<List<UserData>>() {}.getType());
     }
 
     public static final Creator<Conversation> CREATOR = new Creator<Conversation>() {
@@ -225,5 +228,7 @@ public class Conversation implements Parcelable, IDialog<Message> {
         dest.writeString(dialogName);
         dest.writeString(respondTo);
         dest.writeByte((byte) (blocked ? 1 : 0));
+        dest.writeString(new Gson().toJson(lastMessage));
+        dest.writeString(new Gson().toJson(usersInfo));
     }
 }

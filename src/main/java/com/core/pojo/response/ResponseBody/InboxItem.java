@@ -3,8 +3,10 @@ package com.core.pojo.response.ResponseBody;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.stfalcon.chatkit.commons.models.IDialog;
 import com.stfalcon.chatkit.commons.models.IMessage;
 import com.stfalcon.chatkit.commons.models.IUser;
@@ -62,7 +64,8 @@ public class InboxItem implements IDialog, Parcelable {
 
     /**
      * Nullable Integers are read as a presence byte, then the int only when the byte is non-zero;
-     * the order must match writeToParcel exactly.
+     * the order must match writeToParcel exactly. lastMessage and usersInfo travel as their JSON
+     * text.
      */
     protected InboxItem(Parcel in) {
 
@@ -87,6 +90,8 @@ public class InboxItem implements IDialog, Parcelable {
         dialogName = in.readString();
         respondTo = in.readString();
         blocked = in.readByte() != 0;
+        lastMessage = new Gson().fromJson(in.readString(), Message.class);
+        usersInfo = new Gson().fromJson(in.readString(), new TypeToken<List<UserData>>() {}.getType());
     }
 
 
@@ -130,6 +135,8 @@ public class InboxItem implements IDialog, Parcelable {
         dest.writeString(dialogName);
         dest.writeString(respondTo);
         dest.writeByte((byte) (blocked ? 1 : 0));
+        dest.writeString(new Gson().toJson(lastMessage));
+        dest.writeString(new Gson().toJson(usersInfo));
     }
 
     @Override
