@@ -16,9 +16,13 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -128,6 +132,11 @@ public class FeedsTest {
         LandingActivity landing = openByLink(bob, id);
         View card = fragment(landing.getSupportFragmentManager(), IxravanFragment.class).getView();
         assertEquals("Best #food in town?", text(card, R.id.topic_tv));
+        // The hashtag is drawn in the app's purple.
+        Spanned topic = (Spanned) ((TextView) card.findViewById(R.id.topic_tv)).getText();
+        TextPaint paint = new TextPaint();
+        topic.getSpans(0, topic.length(), ClickableSpan.class)[0].updateDrawState(paint);
+        assertEquals(ContextCompat.getColor(landing, R.color.purple), paint.getColor());
         View slide = playFirstOpinion(landing, card);
         assertEquals("Best #food in town?", text(slide, R.id.topic_view));
         Player player = player(slide);

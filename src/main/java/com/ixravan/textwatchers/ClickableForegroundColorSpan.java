@@ -1,7 +1,9 @@
 package com.ixravan.textwatchers;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.support.annotation.ColorInt;
+import android.support.v4.content.ContextCompat;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -18,11 +20,12 @@ public class ClickableForegroundColorSpan extends ClickableSpan {
     private OnTagClickListener mOnHashTagClickListener;
 
     /**
+     * @param context                resolves the hashtag color
      * @param isHashtag                set true for #hashtag, false for @user mention
      * @param onHashTagClickListener final interface to implement actions for hashtag clicks
      */
-    public ClickableForegroundColorSpan(boolean isHashtag, OnTagClickListener onHashTagClickListener) {
-        this.mColor = R.color.purple;
+    public ClickableForegroundColorSpan(Context context, boolean isHashtag, OnTagClickListener onHashTagClickListener) {
+        this.mColor = ContextCompat.getColor(context, R.color.purple);
         this.isHashtag = isHashtag;
         mOnHashTagClickListener = onHashTagClickListener;
         if (mOnHashTagClickListener == null) {

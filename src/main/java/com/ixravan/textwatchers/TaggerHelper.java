@@ -162,7 +162,7 @@ public final class TaggerHelper implements ClickableForegroundColorSpan.OnTagCli
             }
         }
 
-        ClickableSpan clickableSpan = new ClickableForegroundColorSpan(isHashTag, this);
+        ClickableSpan clickableSpan = new ClickableForegroundColorSpan(mTextView.getContext(), isHashTag, this);
         spannable.setSpan(clickableSpan, start, end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
