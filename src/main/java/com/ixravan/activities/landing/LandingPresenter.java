@@ -458,11 +458,10 @@ LandingContract.Presenter {
             disposables.add(userRepository.updateUserProfile(null, null, db.getProfileKey(),
                     null, null,
                     null, null, null).subscribe(updateProfileResponse -> {
-
+                // The key is cleared once the server has the picture, so a failed update is sent
+                // again on the next subscribe.
+                db.setProfileKey(null);
             }, Throwable::printStackTrace));
-            // The key is cleared right after the request is queued, whether or not the upload
-            // succeeds.
-            db.setProfileKey(null);
         }
 
         // An empty stored code fails this check, so detection runs again on every subscribe until
