@@ -395,8 +395,7 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
             retriever.setDataSource(fileName);
 
             // Long.parseLong throws NumberFormatException if the duration metadata is missing.
-            // Example: 3725000 ms gives 3725 s, which is 1 h, 2 min and 5 s; only the remaining 5
-            // is used below.
+            // Example: 65000 ms gives a playback of 65 s.
             long timeInMilliseconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             try {
                 retriever.release();
@@ -404,9 +403,6 @@ public class AWSUploadService extends DaggerService implements ProgressRequestBo
                 e.printStackTrace();
             }
             long seconds = (timeInMilliseconds / 1000);
-            long hours = seconds / 3600;
-            long minutes = (seconds - hours * 3600) / 60;
-            seconds = seconds - hours * 3600 - minutes * 60;
             Map<String, String> map = new ArrayMap<>();
             // The username is stored in the metadata even when the name above uses "anon".
             map.put("user", database.getUsername());
