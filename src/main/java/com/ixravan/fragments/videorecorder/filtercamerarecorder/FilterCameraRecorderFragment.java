@@ -678,8 +678,8 @@ public class FilterCameraRecorderFragment extends IxravanBaseFragment<FilterCame
         dialogContext = new ContextThemeWrapper(activity, R.style.CustomTheme);
 
         // The anonymity mode can only change while not recording and with no clips kept, so every
-        // clip shares one mode. Setting the switch back calls this listener again, and the
-        // presenter is told about every change, including the reverted one.
+        // clip shares one mode. Setting the switch back from inside this listener does not call
+        // it again, since the switch skips a nested broadcast.
         anonSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             presenter.anonCheckedChanged(isChecked);
             if (!mCameraView.isRecording()) {
